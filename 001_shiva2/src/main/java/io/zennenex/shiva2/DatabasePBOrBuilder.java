@@ -1,0 +1,41 @@
+package io.zennenex.shiva2;
+
+public interface DatabasePBOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    
+    /**
+     * Each has method tells an unset field from one explicitly set. The getters alone cannot.
+     */
+    boolean hasId();
+    com.google.protobuf.ByteString getId();
+
+    
+    boolean hasName();
+    String getName();
+    com.google.protobuf.ByteString
+        getNameBytes();
+
+    
+    boolean hasCreationDateTime();
+    String getCreationDateTime();
+    com.google.protobuf.ByteString
+        getCreationDateTimeBytes();
+
+    
+    java.util.List<CustomPropertyPB>
+        getCustomPropertiesList();
+    
+    /**
+     * The index must lie within 0 to getCustomPropertiesCount() minus one.
+     */
+    CustomPropertyPB getCustomProperties(int index);
+    
+    int getCustomPropertiesCount();
+    
+    java.util.List<? extends CustomPropertyPBOrBuilder>
+        getCustomPropertiesOrBuilderList();
+    
+    CustomPropertyPBOrBuilder getCustomPropertiesOrBuilder(
+        int index);
+  }

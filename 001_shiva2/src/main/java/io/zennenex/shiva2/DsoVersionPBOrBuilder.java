@@ -1,0 +1,17 @@
+package io.zennenex.shiva2;
+
+public interface DsoVersionPBOrBuilder extends
+      com.google.protobuf.MessageOrBuilder {
+
+    java.util.List<DsoVersionPB.VersionPB>
+        getVersionList();
+    /**
+     * The index must lie between 0 and getVersionCount() minus one.
+     */
+    DsoVersionPB.VersionPB getVersion(int index);
+    int getVersionCount();
+    java.util.List<? extends DsoVersionPB.VersionPBOrBuilder>
+        getVersionOrBuilderList();
+    DsoVersionPB.VersionPBOrBuilder getVersionOrBuilder(
+        int index);
+  }

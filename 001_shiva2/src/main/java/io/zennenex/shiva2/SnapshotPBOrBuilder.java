@@ -1,0 +1,28 @@
+package io.zennenex.shiva2;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface SnapshotPBOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * Each has method reports presence; use it to tell an unset field from one holding its default.
+   */
+  boolean hasId();
+  ByteString getId();
+
+  boolean hasName();
+  String getName();
+  ByteString
+      getNameBytes();
+
+  boolean hasCreationDateTime();
+  String getCreationDateTime();
+  ByteString
+      getCreationDateTimeBytes();
+
+  boolean hasBulkSnapshot();
+  BulkSnapshotPB getBulkSnapshot();
+  BulkSnapshotPBOrBuilder getBulkSnapshotOrBuilder();
+}
