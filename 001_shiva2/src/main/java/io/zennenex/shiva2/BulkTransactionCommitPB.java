@@ -1,18 +1,18 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSet;
+import shiva2.com.google.protobuf.AbstractMessageLite;
+import shiva2.com.google.protobuf.AbstractParser;
+import shiva2.com.google.protobuf.ByteString;
+import shiva2.com.google.protobuf.CodedInputStream;
+import shiva2.com.google.protobuf.CodedOutputStream;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Internal;
+import shiva2.com.google.protobuf.InvalidProtocolBufferException;
+import shiva2.com.google.protobuf.Message;
+import shiva2.com.google.protobuf.MessageOrBuilder;
+import shiva2.com.google.protobuf.Parser;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class BulkTransactionCommitPB extends
 
     // Use BulkTransactionCommitPB.newBuilder() to construct.
     private BulkTransactionCommitPB(
-            com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+            shiva2.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -142,7 +142,7 @@ public final class BulkTransactionCommitPB extends
         }
     }
 
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final shiva2.com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return Engine.internal_static_shiva_BulkTransactionCommitPB_descriptor;
     }
@@ -160,7 +160,7 @@ public final class BulkTransactionCommitPB extends
    * Protobuf type {@code shiva.BulkTransactionCommitPB.BulkLoad}
    */
     public static final class BulkLoad extends
-            com.google.protobuf.GeneratedMessageV3 implements
+            shiva2.com.google.protobuf.GeneratedMessageV3 implements
             // @@protoc_insertion_point(message_implements:shiva.BulkTransactionCommitPB.BulkLoad)
             BulkLoadOrBuilder {
 
@@ -168,7 +168,7 @@ public final class BulkTransactionCommitPB extends
 
         // Use BulkLoad.newBuilder() to construct.
         private BulkLoad(
-                com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+                shiva2.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -280,7 +280,7 @@ public final class BulkTransactionCommitPB extends
             }
         }
 
-        public static final com.google.protobuf.Descriptors.Descriptor
+        public static final shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Engine.internal_static_shiva_BulkTransactionCommitPB_BulkLoad_descriptor;
         }
@@ -596,39 +596,39 @@ public final class BulkTransactionCommitPB extends
         }
         public static BulkLoad parseFrom(InputStream input)
                 throws IOException {
-            return com.google.protobuf.GeneratedMessageV3
+            return shiva2.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static BulkLoad parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.google.protobuf.GeneratedMessageV3
+            return shiva2.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static BulkLoad parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return com.google.protobuf.GeneratedMessageV3
+            return shiva2.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input);
         }
         public static BulkLoad parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.google.protobuf.GeneratedMessageV3
+            return shiva2.com.google.protobuf.GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static BulkLoad parseFrom(
                 CodedInputStream input)
                 throws IOException {
-            return com.google.protobuf.GeneratedMessageV3
+            return shiva2.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static BulkLoad parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return com.google.protobuf.GeneratedMessageV3
+            return shiva2.com.google.protobuf.GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -656,10 +656,10 @@ public final class BulkTransactionCommitPB extends
      * Protobuf type {@code shiva.BulkTransactionCommitPB.BulkLoad}
      */
         public static final class Builder extends
-                com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+                shiva2.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:shiva.BulkTransactionCommitPB.BulkLoad)
                 BulkLoadOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
+            public static final shiva2.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return Engine.internal_static_shiva_BulkTransactionCommitPB_BulkLoad_descriptor;
             }
@@ -717,7 +717,7 @@ public final class BulkTransactionCommitPB extends
             }
 
             @Override
-            public com.google.protobuf.Descriptors.Descriptor
+            public shiva2.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return Engine.internal_static_shiva_BulkTransactionCommitPB_BulkLoad_descriptor;
             }
@@ -782,29 +782,29 @@ public final class BulkTransactionCommitPB extends
             }
             @Override
             public Builder setField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field,
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field) {
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
             @Override
             public Builder clearOneof(
-                    com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                    shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field,
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field,
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
@@ -1003,7 +1003,7 @@ public final class BulkTransactionCommitPB extends
             }
 
             private BulkSnapshotPB writeSnapshot_;
-            private com.google.protobuf.SingleFieldBuilderV3<
+            private shiva2.com.google.protobuf.SingleFieldBuilderV3<
                     BulkSnapshotPB, BulkSnapshotPB.Builder, BulkSnapshotPBOrBuilder> writeSnapshotBuilder_;
             /**
        * <code>optional .shiva.BulkSnapshotPB write_snapshot = 3;</code>
@@ -1114,11 +1114,11 @@ public final class BulkTransactionCommitPB extends
             /**
        * <code>optional .shiva.BulkSnapshotPB write_snapshot = 3;</code>
        */
-            private com.google.protobuf.SingleFieldBuilderV3<
+            private shiva2.com.google.protobuf.SingleFieldBuilderV3<
                     BulkSnapshotPB, BulkSnapshotPB.Builder, BulkSnapshotPBOrBuilder>
             getWriteSnapshotFieldBuilder() {
                 if (writeSnapshotBuilder_ == null) {
-                    writeSnapshotBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                    writeSnapshotBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
                             BulkSnapshotPB, BulkSnapshotPB.Builder, BulkSnapshotPBOrBuilder>(
                             getWriteSnapshot(),
                             getParentForChildren(),
@@ -1131,7 +1131,7 @@ public final class BulkTransactionCommitPB extends
             }
 
             private BulkLoadCommitExtensionPB commitData_;
-            private com.google.protobuf.SingleFieldBuilderV3<
+            private shiva2.com.google.protobuf.SingleFieldBuilderV3<
                     BulkLoadCommitExtensionPB, BulkLoadCommitExtensionPB.Builder, BulkLoadCommitExtensionPBOrBuilder> commitDataBuilder_;
             /**
        * <code>optional .shiva.BulkLoadCommitExtensionPB commit_data = 4;</code>
@@ -1242,11 +1242,11 @@ public final class BulkTransactionCommitPB extends
             /**
        * <code>optional .shiva.BulkLoadCommitExtensionPB commit_data = 4;</code>
        */
-            private com.google.protobuf.SingleFieldBuilderV3<
+            private shiva2.com.google.protobuf.SingleFieldBuilderV3<
                     BulkLoadCommitExtensionPB, BulkLoadCommitExtensionPB.Builder, BulkLoadCommitExtensionPBOrBuilder>
             getCommitDataFieldBuilder() {
                 if (commitDataBuilder_ == null) {
-                    commitDataBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                    commitDataBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
                             BulkLoadCommitExtensionPB, BulkLoadCommitExtensionPB.Builder, BulkLoadCommitExtensionPBOrBuilder>(
                             getCommitData(),
                             getParentForChildren(),
@@ -1329,7 +1329,7 @@ public final class BulkTransactionCommitPB extends
 
         // Use TableExtPB.newBuilder() to construct.
         private TableExtPB(
-                com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+                shiva2.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1453,7 +1453,7 @@ public final class BulkTransactionCommitPB extends
             }
         }
 
-        public static final com.google.protobuf.Descriptors.Descriptor
+        public static final shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Engine.internal_static_shiva_BulkTransactionCommitPB_TableExtPB_descriptor;
         }
@@ -1560,7 +1560,7 @@ public final class BulkTransactionCommitPB extends
                 }
             }
 
-            public static final com.google.protobuf.Descriptors.Descriptor
+            public static final shiva2.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return Engine.internal_static_shiva_BulkTransactionCommitPB_TableExtPB_PartitionExtPB_descriptor;
             }
@@ -1821,7 +1821,7 @@ public final class BulkTransactionCommitPB extends
                     GeneratedMessageV3.Builder<Builder> implements
                     // @@protoc_insertion_point(builder_implements:shiva.BulkTransactionCommitPB.TableExtPB.PartitionExtPB)
                     PartitionExtPBOrBuilder {
-                public static final com.google.protobuf.Descriptors.Descriptor
+                public static final shiva2.com.google.protobuf.Descriptors.Descriptor
                 getDescriptor() {
                     return Engine.internal_static_shiva_BulkTransactionCommitPB_TableExtPB_PartitionExtPB_descriptor;
                 }
@@ -1858,7 +1858,7 @@ public final class BulkTransactionCommitPB extends
                 }
 
                 @Override
-                public com.google.protobuf.Descriptors.Descriptor
+                public shiva2.com.google.protobuf.Descriptors.Descriptor
                 getDescriptorForType() {
                     return Engine.internal_static_shiva_BulkTransactionCommitPB_TableExtPB_PartitionExtPB_descriptor;
                 }
@@ -1904,29 +1904,29 @@ public final class BulkTransactionCommitPB extends
                 }
                 @Override
                 public Builder setField(
-                        com.google.protobuf.Descriptors.FieldDescriptor field,
+                        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                         Object value) {
                     return super.setField(field, value);
                 }
                 @Override
                 public Builder clearField(
-                        com.google.protobuf.Descriptors.FieldDescriptor field) {
+                        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
                     return super.clearField(field);
                 }
                 @Override
                 public Builder clearOneof(
-                        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                        shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                     return super.clearOneof(oneof);
                 }
                 @Override
                 public Builder setRepeatedField(
-                        com.google.protobuf.Descriptors.FieldDescriptor field,
+                        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                         int index, Object value) {
                     return super.setRepeatedField(field, index, value);
                 }
                 @Override
                 public Builder addRepeatedField(
-                        com.google.protobuf.Descriptors.FieldDescriptor field,
+                        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                         Object value) {
                     return super.addRepeatedField(field, value);
                 }
@@ -2555,7 +2555,7 @@ public final class BulkTransactionCommitPB extends
                 GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:shiva.BulkTransactionCommitPB.TableExtPB)
                 TableExtPBOrBuilder {
-            public static final com.google.protobuf.Descriptors.Descriptor
+            public static final shiva2.com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return Engine.internal_static_shiva_BulkTransactionCommitPB_TableExtPB_descriptor;
             }
@@ -2608,7 +2608,7 @@ public final class BulkTransactionCommitPB extends
             }
 
             @Override
-            public com.google.protobuf.Descriptors.Descriptor
+            public shiva2.com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return Engine.internal_static_shiva_BulkTransactionCommitPB_TableExtPB_descriptor;
             }
@@ -2680,29 +2680,29 @@ public final class BulkTransactionCommitPB extends
             }
             @Override
             public Builder setField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field,
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.setField(field, value);
             }
             @Override
             public Builder clearField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field) {
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
             @Override
             public Builder clearOneof(
-                    com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                    shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
             @Override
             public Builder setRepeatedField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field,
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
-                    com.google.protobuf.Descriptors.FieldDescriptor field,
+                    shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                     Object value) {
                 return super.addRepeatedField(field, value);
             }
@@ -2958,7 +2958,7 @@ public final class BulkTransactionCommitPB extends
             }
 
             private OCCTableReadedScopeExtensionPB readedScope_;
-            private com.google.protobuf.SingleFieldBuilderV3<
+            private shiva2.com.google.protobuf.SingleFieldBuilderV3<
                     OCCTableReadedScopeExtensionPB, OCCTableReadedScopeExtensionPB.Builder, OCCTableReadedScopeExtensionPBOrBuilder> readedScopeBuilder_;
             /**
        * <code>optional .shiva.OCCTableReadedScopeExtensionPB readed_scope = 3;</code>
@@ -3071,11 +3071,11 @@ public final class BulkTransactionCommitPB extends
             /**
        * <code>optional .shiva.OCCTableReadedScopeExtensionPB readed_scope = 3;</code>
        */
-            private com.google.protobuf.SingleFieldBuilderV3<
+            private shiva2.com.google.protobuf.SingleFieldBuilderV3<
                     OCCTableReadedScopeExtensionPB, OCCTableReadedScopeExtensionPB.Builder, OCCTableReadedScopeExtensionPBOrBuilder>
             getReadedScopeFieldBuilder() {
                 if (readedScopeBuilder_ == null) {
-                    readedScopeBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+                    readedScopeBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
                             OCCTableReadedScopeExtensionPB, OCCTableReadedScopeExtensionPB.Builder, OCCTableReadedScopeExtensionPBOrBuilder>(
                             getReadedScope(),
                             getParentForChildren(),
@@ -3098,7 +3098,7 @@ public final class BulkTransactionCommitPB extends
                 }
             }
 
-            private com.google.protobuf.RepeatedFieldBuilderV3<
+            private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                     PartitionExtPB, PartitionExtPB.Builder, PartitionExtPBOrBuilder> partitionsBuilder_;
 
             /**
@@ -3388,14 +3388,14 @@ public final class BulkTransactionCommitPB extends
             getPartitionsBuilderList() {
                 return getPartitionsFieldBuilder().getBuilderList();
             }
-            private com.google.protobuf.RepeatedFieldBuilderV3<
+            private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                     PartitionExtPB, PartitionExtPB.Builder, PartitionExtPBOrBuilder>
             getPartitionsFieldBuilder() {
                 // The field builder takes over the list and learns from bit 0x8 whether it may
                 // edit that list in place. partitions_ is null afterwards, so every accessor must
                 // check partitionsBuilder_ first.
                 if (partitionsBuilder_ == null) {
-                    partitionsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                    partitionsBuilder_ = new shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                             PartitionExtPB, PartitionExtPB.Builder, PartitionExtPBOrBuilder>(
                             partitions_,
                             ((bitField0_ & 0x00000008) != 0),
@@ -3773,7 +3773,7 @@ public final class BulkTransactionCommitPB extends
             GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:shiva.BulkTransactionCommitPB)
             BulkTransactionCommitPBOrBuilder {
-        public static final com.google.protobuf.Descriptors.Descriptor
+        public static final shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return Engine.internal_static_shiva_BulkTransactionCommitPB_descriptor;
         }
@@ -3822,7 +3822,7 @@ public final class BulkTransactionCommitPB extends
         }
 
         @Override
-        public com.google.protobuf.Descriptors.Descriptor
+        public shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return Engine.internal_static_shiva_BulkTransactionCommitPB_descriptor;
         }
@@ -3877,29 +3877,29 @@ public final class BulkTransactionCommitPB extends
         }
         @Override
         public Builder setField(
-                com.google.protobuf.Descriptors.FieldDescriptor field,
+                shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.setField(field, value);
         }
         @Override
         public Builder clearField(
-                com.google.protobuf.Descriptors.FieldDescriptor field) {
+                shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
-                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
-                com.google.protobuf.Descriptors.FieldDescriptor field,
+                shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
-                com.google.protobuf.Descriptors.FieldDescriptor field,
+                shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
@@ -4029,7 +4029,7 @@ public final class BulkTransactionCommitPB extends
             }
         }
 
-        private com.google.protobuf.RepeatedFieldBuilderV3<
+        private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                 BulkLoad, BulkLoad.Builder, BulkLoadOrBuilder> commitBulksBuilder_;
 
         /**
@@ -4249,13 +4249,13 @@ public final class BulkTransactionCommitPB extends
         getCommitBulksBuilderList() {
             return getCommitBulksFieldBuilder().getBuilderList();
         }
-        private com.google.protobuf.RepeatedFieldBuilderV3<
+        private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                 BulkLoad, BulkLoad.Builder, BulkLoadOrBuilder>
         getCommitBulksFieldBuilder() {
             // From here on commitBulksBuilder_ owns the elements and commitBulks_ is null.
             // Accessors therefore test the field builder before touching the list.
             if (commitBulksBuilder_ == null) {
-                commitBulksBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                commitBulksBuilder_ = new shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                         BulkLoad, BulkLoad.Builder, BulkLoadOrBuilder>(
                         commitBulks_,
                         ((bitField0_ & 0x00000001) != 0),
@@ -4279,7 +4279,7 @@ public final class BulkTransactionCommitPB extends
             }
         }
 
-        private com.google.protobuf.RepeatedFieldBuilderV3<
+        private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                 TableExtPB, TableExtPB.Builder, TableExtPBOrBuilder> tablesExtBuilder_;
 
         /**
@@ -4497,12 +4497,12 @@ public final class BulkTransactionCommitPB extends
         getTablesExtBuilderList() {
             return getTablesExtFieldBuilder().getBuilderList();
         }
-        private com.google.protobuf.RepeatedFieldBuilderV3<
+        private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                 TableExtPB, TableExtPB.Builder, TableExtPBOrBuilder>
         getTablesExtFieldBuilder() {
             // From here on tablesExtBuilder_ owns the elements and tablesExt_ is null.
             if (tablesExtBuilder_ == null) {
-                tablesExtBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+                tablesExtBuilder_ = new shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
                         TableExtPB, TableExtPB.Builder, TableExtPBOrBuilder>(
                         tablesExt_,
                         ((bitField0_ & 0x00000002) != 0),

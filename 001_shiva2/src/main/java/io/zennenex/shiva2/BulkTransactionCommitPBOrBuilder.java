@@ -1,6 +1,6 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.MessageOrBuilder;
+import shiva2.com.google.protobuf.MessageOrBuilder;
 
 public interface BulkTransactionCommitPBOrBuilder extends
     MessageOrBuilder {

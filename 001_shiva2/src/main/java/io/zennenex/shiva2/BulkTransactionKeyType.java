@@ -1,7 +1,7 @@
 package io.zennenex.shiva2;
 
 public enum BulkTransactionKeyType
-    implements com.google.protobuf.ProtocolMessageEnum {
+    implements shiva2.com.google.protobuf.ProtocolMessageEnum {
   /**
    * <code>kBulkTransactionKeyTypeId = 0;</code>
    */
@@ -101,30 +101,30 @@ public enum BulkTransactionKeyType
     }
   }
 
-  public static com.google.protobuf.Internal.EnumLiteMap<BulkTransactionKeyType>
+  public static shiva2.com.google.protobuf.Internal.EnumLiteMap<BulkTransactionKeyType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final com.google.protobuf.Internal.EnumLiteMap<
+  private static final shiva2.com.google.protobuf.Internal.EnumLiteMap<
       BulkTransactionKeyType> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<BulkTransactionKeyType>() {
+        new shiva2.com.google.protobuf.Internal.EnumLiteMap<BulkTransactionKeyType>() {
           // Delegates to forNumber, so unknown numbers come back as null here as well.
           public BulkTransactionKeyType findValueByNumber(int number) {
             return BulkTransactionKeyType.forNumber(number);
           }
         };
 
-  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // Uses ordinal() as the index into the descriptor's values, which holds only while the
     // constants stay declared in descriptor order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final com.google.protobuf.Descriptors.EnumDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.Descriptors.EnumDescriptor
+  public static final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // Looks the enum up by its position, 16, in CommonEnum's enum type list; adding or moving an
     // enum before it there shifts this index.
@@ -137,7 +137,7 @@ public enum BulkTransactionKeyType
   private static final BulkTransactionKeyType[] VALUES = values();
 
   public static BulkTransactionKeyType valueOf(
-      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum type would index into an unrelated value list, so it is
     // refused here.
     if (desc.getType() != getDescriptor()) {

@@ -1,7 +1,7 @@
 package io.zennenex.shiva2;
 
 public enum BulkTransactionStatus
-    implements com.google.protobuf.ProtocolMessageEnum {
+    implements shiva2.com.google.protobuf.ProtocolMessageEnum {
   /**
    * <code>kActiveBulkTransaction = 0;</code>
    */
@@ -123,30 +123,30 @@ public enum BulkTransactionStatus
     }
   }
 
-  public static com.google.protobuf.Internal.EnumLiteMap<BulkTransactionStatus>
+  public static shiva2.com.google.protobuf.Internal.EnumLiteMap<BulkTransactionStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final com.google.protobuf.Internal.EnumLiteMap<
+  private static final shiva2.com.google.protobuf.Internal.EnumLiteMap<
       BulkTransactionStatus> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<BulkTransactionStatus>() {
+        new shiva2.com.google.protobuf.Internal.EnumLiteMap<BulkTransactionStatus>() {
           // Same lookup as forNumber, including null for unknown numbers.
           public BulkTransactionStatus findValueByNumber(int number) {
             return BulkTransactionStatus.forNumber(number);
           }
         };
 
-  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // ordinal() doubles as the descriptor value index, which holds only while the constants stay
     // in descriptor order.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final com.google.protobuf.Descriptors.EnumDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.Descriptors.EnumDescriptor
+  public static final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // Position 17 in CommonEnum's enum type list; adding or moving an enum before it there shifts
     // this index.
@@ -159,7 +159,7 @@ public enum BulkTransactionStatus
   private static final BulkTransactionStatus[] VALUES = values();
 
   public static BulkTransactionStatus valueOf(
-      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     // A descriptor from another enum type would index into the wrong value list, so it is refused.
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(

@@ -1,16 +1,16 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import shiva2.com.google.protobuf.AbstractParser;
+import shiva2.com.google.protobuf.ByteString;
+import shiva2.com.google.protobuf.CodedInputStream;
+import shiva2.com.google.protobuf.CodedOutputStream;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Internal;
+import shiva2.com.google.protobuf.InvalidProtocolBufferException;
+import shiva2.com.google.protobuf.Parser;
+import shiva2.com.google.protobuf.SingleFieldBuilderV3;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -127,7 +127,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Common.internal_static_shiva_ColumnConstraintsPB_descriptor;
   }
@@ -486,7 +486,7 @@ private static final long serialVersionUID = 0L;
       GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:shiva.ColumnConstraintsPB)
       ColumnConstraintsPBOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return Common.internal_static_shiva_ColumnConstraintsPB_descriptor;
     }
@@ -539,7 +539,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @Override
-    public com.google.protobuf.Descriptors.Descriptor
+    public shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return Common.internal_static_shiva_ColumnConstraintsPB_descriptor;
     }
@@ -599,34 +599,34 @@ private static final long serialVersionUID = 0L;
     }
     @Override
     public Builder setField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.setField(field, value);
     }
     @Override
     public Builder clearField(
-        com.google.protobuf.Descriptors.FieldDescriptor field) {
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @Override
     public Builder clearOneof(
-        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(com.google.protobuf.Message other) {
+    public Builder mergeFrom(shiva2.com.google.protobuf.Message other) {
       if (other instanceof ColumnConstraintsPB) {
         return mergeFrom((ColumnConstraintsPB)other);
       } else {

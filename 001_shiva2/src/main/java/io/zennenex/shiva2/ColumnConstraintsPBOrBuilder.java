@@ -6,7 +6,7 @@ package io.zennenex.shiva2;
  */
 public interface ColumnConstraintsPBOrBuilder extends
     // @@protoc_insertion_point(interface_extends:shiva.ColumnConstraintsPB)
-    com.google.protobuf.MessageOrBuilder {
+    shiva2.com.google.protobuf.MessageOrBuilder {
 
   /**
    * <code>optional bool not_null = 1;</code>

@@ -4,11 +4,11 @@ package io.zennenex.shiva2;
  * Protobuf type {@code shiva.ColumnSchemaPB}
  */
 public final class ColumnSchemaPB extends
-    com.google.protobuf.GeneratedMessageV3 implements
+    shiva2.com.google.protobuf.GeneratedMessageV3 implements
     ColumnSchemaPBOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use ColumnSchemaPB.newBuilder() to construct.
-  private ColumnSchemaPB(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private ColumnSchemaPB(shiva2.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -28,7 +28,7 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final com.google.protobuf.UnknownFieldSet
+  public final shiva2.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -37,17 +37,17 @@ private static final long serialVersionUID = 0L;
    * Required fields are not checked here.
    */
   private ColumnSchemaPB(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.CodedInputStream input,
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any byte is read.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+    shiva2.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        shiva2.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Each tag is (field number << 3) | wire type. For example, 18 = (2 << 3) | 2 is field 2 as
@@ -70,7 +70,7 @@ private static final long serialVersionUID = 0L;
           // The name is stored as raw bytes and not decoded here, so invalid UTF-8 does not fail
           // the parse. getName decodes it later.
           case 18: {
-            com.google.protobuf.ByteString bs = input.readBytes();
+            shiva2.com.google.protobuf.ByteString bs = input.readBytes();
             bitField0_ |= 0x00000002;
             name_ = bs;
             break;
@@ -197,14 +197,14 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (shiva2.com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception, so Builder.mergeFrom can keep the fields
       // read before the error.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Other I/O errors are wrapped so callers see a single exception type, still carrying the
       // partial message.
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+      throw new shiva2.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // Runs on success and on failure alike, so the partial message attached to a thrown
@@ -213,7 +213,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.zennenex.shiva2.Common.internal_static_shiva_ColumnSchemaPB_descriptor;
   }
@@ -231,8 +231,8 @@ private static final long serialVersionUID = 0L;
    * numbers, and 0 means none.
    */
   public enum DataTypeAttributesCase
-      implements com.google.protobuf.Internal.EnumLite,
-          com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
+      implements shiva2.com.google.protobuf.Internal.EnumLite,
+          shiva2.com.google.protobuf.AbstractMessageLite.InternalOneOfEnum {
     TYPE_ATTRIBUTES(4),
     COMPLEX_TYPE_ATTRIBUTES(5),
     DATATYPEATTRIBUTES_NOT_SET(0);
@@ -340,8 +340,8 @@ private static final long serialVersionUID = 0L;
     if (ref instanceof java.lang.String) {
       return (java.lang.String) ref;
     } else {
-      com.google.protobuf.ByteString bs = 
-          (com.google.protobuf.ByteString) ref;
+      shiva2.com.google.protobuf.ByteString bs = 
+          (shiva2.com.google.protobuf.ByteString) ref;
       java.lang.String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         name_ = s;
@@ -358,19 +358,19 @@ private static final long serialVersionUID = 0L;
    * @return The bytes for name.
    */
   @java.lang.Override
-  public com.google.protobuf.ByteString
+  public shiva2.com.google.protobuf.ByteString
       getNameBytes() {
     // Encoding a String caches the bytes in name_, so later size computation and writing reuse
     // them.
     java.lang.Object ref = name_;
     if (ref instanceof java.lang.String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
+      shiva2.com.google.protobuf.ByteString b = 
+          shiva2.com.google.protobuf.ByteString.copyFromUtf8(
               (java.lang.String) ref);
       name_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (shiva2.com.google.protobuf.ByteString) ref;
     }
   }
 
@@ -640,14 +640,14 @@ private static final long serialVersionUID = 0L;
    * kept from parsing.
    */
   @java.lang.Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(shiva2.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
     if (((bitField0_ & 0x00000001) != 0)) {
       output.writeInt32(1, id_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
       // writeString accepts name_ as either a String or a ByteString.
-      com.google.protobuf.GeneratedMessageV3.writeString(output, 2, name_);
+      shiva2.com.google.protobuf.GeneratedMessageV3.writeString(output, 2, name_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
       output.writeEnum(3, type_);
@@ -685,42 +685,42 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeInt32Size(1, id_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, name_);
+      size += shiva2.com.google.protobuf.GeneratedMessageV3.computeStringSize(2, name_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeEnumSize(3, type_);
     }
     if (DATATYPEATTRIBUTES_CASE_ == 4) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, (io.zennenex.shiva2.ColumnTypeAttributesPB) dataTypeAttributes_);
     }
     if (DATATYPEATTRIBUTES_CASE_ == 5) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(5, (io.zennenex.shiva2.ComplexColumnTypeAttributesPB) dataTypeAttributes_);
     }
     if (((bitField0_ & 0x00000020) != 0)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(6, getAttributes());
     }
     if (((bitField0_ & 0x00000040) != 0)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(7, getConstraints());
     }
     if (((bitField0_ & 0x00000080) != 0)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(8, getPlugins());
     }
     if (((bitField0_ & 0x00000100) != 0)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(9, getExtension());
     }
     if (((bitField0_ & 0x00000200) != 0)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeBoolSize(10, isVirtual_);
     }
     size += unknownFields.getSerializedSize();
@@ -840,7 +840,7 @@ private static final long serialVersionUID = 0L;
     }
     if (hasIsVirtual()) {
       hash = (37 * hash) + IS_VIRTUAL_FIELD_NUMBER;
-      hash = (53 * hash) + com.google.protobuf.Internal.hashBoolean(
+      hash = (53 * hash) + shiva2.com.google.protobuf.Internal.hashBoolean(
           getIsVirtual());
     }
     switch (DATATYPEATTRIBUTES_CASE_) {
@@ -862,49 +862,49 @@ private static final long serialVersionUID = 0L;
 
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     // These check isInitialized on the result and throw InvalidProtocolBufferException when name
     // or type is missing.
     return PARSER.parseFrom(data);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ByteString data)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ByteString data,
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(java.io.InputStream input)
       throws java.io.IOException {
     // Reads the stream to its end as a single message.
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   /**
@@ -913,27 +913,27 @@ private static final long serialVersionUID = 0L;
    */
   public static io.zennenex.shiva2.ColumnSchemaPB parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      shiva2.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.zennenex.shiva2.ColumnSchemaPB parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      shiva2.com.google.protobuf.CodedInputStream input,
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -956,7 +956,7 @@ private static final long serialVersionUID = 0L;
 
   @java.lang.Override
   protected Builder newBuilderForType(
-      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+      shiva2.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     // A builder created with a parent reports its changes to that parent through onChanged.
     Builder builder = new Builder(parent);
     return builder;
@@ -965,9 +965,9 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code shiva.ColumnSchemaPB}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
+      shiva2.com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       io.zennenex.shiva2.ColumnSchemaPBOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.zennenex.shiva2.Common.internal_static_shiva_ColumnSchemaPB_descriptor;
     }
@@ -986,7 +986,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
+        shiva2.com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -995,7 +995,7 @@ private static final long serialVersionUID = 0L;
      * The oneof members still get theirs lazily.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessageV3
+      if (shiva2.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getAttributesFieldBuilder();
         getConstraintsFieldBuilder();
@@ -1047,7 +1047,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Descriptors.Descriptor
+    public shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.zennenex.shiva2.Common.internal_static_shiva_ColumnSchemaPB_descriptor;
     }
@@ -1155,34 +1155,34 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        com.google.protobuf.Descriptors.FieldDescriptor field) {
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(com.google.protobuf.Message other) {
+    public Builder mergeFrom(shiva2.com.google.protobuf.Message other) {
       // A message of this class goes to the typed merge; any other message type takes the
       // reflective path in the superclass.
       if (other instanceof io.zennenex.shiva2.ColumnSchemaPB) {
@@ -1281,8 +1281,8 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        shiva2.com.google.protobuf.CodedInputStream input,
+        shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       // Parses into a new message first. On failure, whatever was read before the error is still
       // merged in the finally block, and then the underlying IOException is rethrown. The builder
@@ -1290,7 +1290,7 @@ private static final long serialVersionUID = 0L;
       io.zennenex.shiva2.ColumnSchemaPB parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (shiva2.com.google.protobuf.InvalidProtocolBufferException e) {
         parsedMessage = (io.zennenex.shiva2.ColumnSchemaPB) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
@@ -1392,8 +1392,8 @@ private static final long serialVersionUID = 0L;
       // Same lazy decoding as the message: the String is cached only for valid UTF-8.
       java.lang.Object ref = name_;
       if (!(ref instanceof java.lang.String)) {
-        com.google.protobuf.ByteString bs =
-            (com.google.protobuf.ByteString) ref;
+        shiva2.com.google.protobuf.ByteString bs =
+            (shiva2.com.google.protobuf.ByteString) ref;
         java.lang.String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           name_ = s;
@@ -1411,18 +1411,18 @@ private static final long serialVersionUID = 0L;
      * <code>required string name = 2;</code>
      * @return The bytes for name.
      */
-    public com.google.protobuf.ByteString
+    public shiva2.com.google.protobuf.ByteString
         getNameBytes() {
       // Caches the encoded bytes in the builder in the same way as the message does.
       java.lang.Object ref = name_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
+        shiva2.com.google.protobuf.ByteString b = 
+            shiva2.com.google.protobuf.ByteString.copyFromUtf8(
                 (java.lang.String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (shiva2.com.google.protobuf.ByteString) ref;
       }
     }
     /**
@@ -1468,7 +1468,7 @@ private static final long serialVersionUID = 0L;
      * @return This builder for chaining.
      */
     public Builder setNameBytes(
-        com.google.protobuf.ByteString value) {
+        shiva2.com.google.protobuf.ByteString value) {
       // Bytes are stored without any UTF-8 check; getName decodes them later.
       if (value == null) { throw new NullPointerException(); }
       bitField0_ |= 0x00000002;
@@ -1524,7 +1524,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnTypeAttributesPB, io.zennenex.shiva2.ColumnTypeAttributesPB.Builder, io.zennenex.shiva2.ColumnTypeAttributesPBOrBuilder> typeAttributesBuilder_;
     /**
      * <code>.shiva.ColumnTypeAttributesPB type_attributes = 4;</code>
@@ -1655,7 +1655,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.shiva.ColumnTypeAttributesPB type_attributes = 4;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnTypeAttributesPB, io.zennenex.shiva2.ColumnTypeAttributesPB.Builder, io.zennenex.shiva2.ColumnTypeAttributesPBOrBuilder> 
         getTypeAttributesFieldBuilder() {
       // Creating the field builder moves ownership. It is seeded with the current member 4, or
@@ -1666,7 +1666,7 @@ private static final long serialVersionUID = 0L;
         if (!(DATATYPEATTRIBUTES_CASE_ == 4)) {
           dataTypeAttributes_ = io.zennenex.shiva2.ColumnTypeAttributesPB.getDefaultInstance();
         }
-        typeAttributesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        typeAttributesBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.ColumnTypeAttributesPB, io.zennenex.shiva2.ColumnTypeAttributesPB.Builder, io.zennenex.shiva2.ColumnTypeAttributesPBOrBuilder>(
                 (io.zennenex.shiva2.ColumnTypeAttributesPB) dataTypeAttributes_,
                 getParentForChildren(),
@@ -1680,7 +1680,7 @@ private static final long serialVersionUID = 0L;
       return typeAttributesBuilder_;
     }
 
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ComplexColumnTypeAttributesPB, io.zennenex.shiva2.ComplexColumnTypeAttributesPB.Builder, io.zennenex.shiva2.ComplexColumnTypeAttributesPBOrBuilder> complexTypeAttributesBuilder_;
     /**
      * <code>.shiva.ComplexColumnTypeAttributesPB complex_type_attributes = 5;</code>
@@ -1807,7 +1807,7 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>.shiva.ComplexColumnTypeAttributesPB complex_type_attributes = 5;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ComplexColumnTypeAttributesPB, io.zennenex.shiva2.ComplexColumnTypeAttributesPB.Builder, io.zennenex.shiva2.ComplexColumnTypeAttributesPBOrBuilder> 
         getComplexTypeAttributesFieldBuilder() {
       // Same ownership move as for member 4. It is seeded with member 5 or the default instance,
@@ -1816,7 +1816,7 @@ private static final long serialVersionUID = 0L;
         if (!(DATATYPEATTRIBUTES_CASE_ == 5)) {
           dataTypeAttributes_ = io.zennenex.shiva2.ComplexColumnTypeAttributesPB.getDefaultInstance();
         }
-        complexTypeAttributesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        complexTypeAttributesBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.ComplexColumnTypeAttributesPB, io.zennenex.shiva2.ComplexColumnTypeAttributesPB.Builder, io.zennenex.shiva2.ComplexColumnTypeAttributesPBOrBuilder>(
                 (io.zennenex.shiva2.ComplexColumnTypeAttributesPB) dataTypeAttributes_,
                 getParentForChildren(),
@@ -1832,7 +1832,7 @@ private static final long serialVersionUID = 0L;
      * attributes_ is used only until attributesBuilder_ exists; after that it stays null.
      */
     private io.zennenex.shiva2.ColumnAttributesPB attributes_;
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnAttributesPB, io.zennenex.shiva2.ColumnAttributesPB.Builder, io.zennenex.shiva2.ColumnAttributesPBOrBuilder> attributesBuilder_;
     /**
      * <code>optional .shiva.ColumnAttributesPB attributes = 6;</code>
@@ -1941,14 +1941,14 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .shiva.ColumnAttributesPB attributes = 6;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnAttributesPB, io.zennenex.shiva2.ColumnAttributesPB.Builder, io.zennenex.shiva2.ColumnAttributesPBOrBuilder> 
         getAttributesFieldBuilder() {
       // The field builder is seeded with getAttributes(), which is the default instance when
       // unset. attributes_ is then nulled, and from here on every accessor reads through
       // attributesBuilder_.
       if (attributesBuilder_ == null) {
-        attributesBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        attributesBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.ColumnAttributesPB, io.zennenex.shiva2.ColumnAttributesPB.Builder, io.zennenex.shiva2.ColumnAttributesPBOrBuilder>(
                 getAttributes(),
                 getParentForChildren(),
@@ -1959,7 +1959,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private io.zennenex.shiva2.ColumnConstraintsPB constraints_;
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnConstraintsPB, io.zennenex.shiva2.ColumnConstraintsPB.Builder, io.zennenex.shiva2.ColumnConstraintsPBOrBuilder> constraintsBuilder_;
     /**
      * <code>optional .shiva.ColumnConstraintsPB constraints = 7;</code>
@@ -2066,12 +2066,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .shiva.ColumnConstraintsPB constraints = 7;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnConstraintsPB, io.zennenex.shiva2.ColumnConstraintsPB.Builder, io.zennenex.shiva2.ColumnConstraintsPBOrBuilder> 
         getConstraintsFieldBuilder() {
       // Same hand-over as attributes: constraints_ stays null once constraintsBuilder_ exists.
       if (constraintsBuilder_ == null) {
-        constraintsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        constraintsBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.ColumnConstraintsPB, io.zennenex.shiva2.ColumnConstraintsPB.Builder, io.zennenex.shiva2.ColumnConstraintsPBOrBuilder>(
                 getConstraints(),
                 getParentForChildren(),
@@ -2082,7 +2082,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private io.zennenex.shiva2.ColumnPluginsPB plugins_;
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnPluginsPB, io.zennenex.shiva2.ColumnPluginsPB.Builder, io.zennenex.shiva2.ColumnPluginsPBOrBuilder> pluginsBuilder_;
     /**
      * <code>optional .shiva.ColumnPluginsPB plugins = 8;</code>
@@ -2189,12 +2189,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .shiva.ColumnPluginsPB plugins = 8;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnPluginsPB, io.zennenex.shiva2.ColumnPluginsPB.Builder, io.zennenex.shiva2.ColumnPluginsPBOrBuilder> 
         getPluginsFieldBuilder() {
       // plugins_ stays null once pluginsBuilder_ exists.
       if (pluginsBuilder_ == null) {
-        pluginsBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        pluginsBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.ColumnPluginsPB, io.zennenex.shiva2.ColumnPluginsPB.Builder, io.zennenex.shiva2.ColumnPluginsPBOrBuilder>(
                 getPlugins(),
                 getParentForChildren(),
@@ -2205,7 +2205,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private io.zennenex.shiva2.ColumnExtensionPB extension_;
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnExtensionPB, io.zennenex.shiva2.ColumnExtensionPB.Builder, io.zennenex.shiva2.ColumnExtensionPBOrBuilder> extensionBuilder_;
     /**
      * <code>optional .shiva.ColumnExtensionPB extension = 9;</code>
@@ -2312,12 +2312,12 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .shiva.ColumnExtensionPB extension = 9;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ColumnExtensionPB, io.zennenex.shiva2.ColumnExtensionPB.Builder, io.zennenex.shiva2.ColumnExtensionPBOrBuilder> 
         getExtensionFieldBuilder() {
       // extension_ stays null once extensionBuilder_ exists.
       if (extensionBuilder_ == null) {
-        extensionBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        extensionBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.ColumnExtensionPB, io.zennenex.shiva2.ColumnExtensionPB.Builder, io.zennenex.shiva2.ColumnExtensionPBOrBuilder>(
                 getExtension(),
                 getParentForChildren(),
@@ -2368,13 +2368,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
+        final shiva2.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
+        final shiva2.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -2395,23 +2395,23 @@ private static final long serialVersionUID = 0L;
   /**
    * parsePartialFrom leaves the required-field check to the calling parse method.
    */
-  @java.lang.Deprecated public static final com.google.protobuf.Parser<ColumnSchemaPB>
-      PARSER = new com.google.protobuf.AbstractParser<ColumnSchemaPB>() {
+  @java.lang.Deprecated public static final shiva2.com.google.protobuf.Parser<ColumnSchemaPB>
+      PARSER = new shiva2.com.google.protobuf.AbstractParser<ColumnSchemaPB>() {
     @java.lang.Override
     public ColumnSchemaPB parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        shiva2.com.google.protobuf.CodedInputStream input,
+        shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
       return new ColumnSchemaPB(input, extensionRegistry);
     }
   };
 
-  public static com.google.protobuf.Parser<ColumnSchemaPB> parser() {
+  public static shiva2.com.google.protobuf.Parser<ColumnSchemaPB> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public com.google.protobuf.Parser<ColumnSchemaPB> getParserForType() {
+  public shiva2.com.google.protobuf.Parser<ColumnSchemaPB> getParserForType() {
     return PARSER;
   }
 

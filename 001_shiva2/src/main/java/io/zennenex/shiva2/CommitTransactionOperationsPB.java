@@ -1,21 +1,21 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import shiva2.com.google.protobuf.AbstractMessageLite;
+import shiva2.com.google.protobuf.AbstractParser;
+import shiva2.com.google.protobuf.ByteString;
+import shiva2.com.google.protobuf.CodedInputStream;
+import shiva2.com.google.protobuf.CodedOutputStream;
+import shiva2.com.google.protobuf.Descriptors;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Internal;
+import shiva2.com.google.protobuf.InvalidProtocolBufferException;
+import shiva2.com.google.protobuf.Message;
+import shiva2.com.google.protobuf.MessageOrBuilder;
+import shiva2.com.google.protobuf.Parser;
+import shiva2.com.google.protobuf.RepeatedFieldBuilderV3;
+import shiva2.com.google.protobuf.SingleFieldBuilderV3;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,8 +66,8 @@ public final class CommitTransactionOperationsPB
         // Records which repeated lists this parse has replaced with its own ArrayList. It is kept
         // apart from bitField0_, which holds presence bits only.
         int mutable_bitField0_ = 0;
-        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                com.google.protobuf.UnknownFieldSet.newBuilder();
+        shiva2.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                shiva2.com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // A tag is field number × 8 + wire type. Here 8 is field 1 as a varint, 18 is field 2
@@ -258,8 +258,8 @@ public final class CommitTransactionOperationsPB
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-                    com.google.protobuf.UnknownFieldSet.newBuilder();
+            shiva2.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                    shiva2.com.google.protobuf.UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {

@@ -5,7 +5,7 @@ package io.zennenex.shiva2;
  * building it first.
  */
 public interface CommitTransactionOperationsPBOrBuilder
-    extends com.google.protobuf.MessageOrBuilder {
+    extends shiva2.com.google.protobuf.MessageOrBuilder {
 
   /**
    * Only this method tells an unset flag from one set to false, because the getter returns false

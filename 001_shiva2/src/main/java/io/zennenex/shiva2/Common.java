@@ -1,9 +1,9 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Descriptors;
+import shiva2.com.google.protobuf.ExtensionRegistry;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Holds, for one proto file, the file descriptor plus one descriptor and one reflection table per
@@ -644,7 +644,7 @@ public final class Common {
                 + "d\030\001 \002(\003\022\014\n\004code\030\002 \002(\004\022\013\n\003msg\030\003 \002(\t\022&\n\006con"
                 + "fig\030\004 \001(\0132\026.shiva.ConfigurationPB\022\026\n\016curr"
                 + "ent_leader\030\005 \001(\t\"0\n\017RepairOptionsPB\022\035\n\025ki"
-                + "ck_inactive_tserver\030\001 \002(\010B\027\n\023io.zennenex"
+                + "ck_inactive_tserver\030\001 \002(\010B\026\n\022io.zennenex"
                 + ".shiva2P\001"};
         // Parses the data and links it against the descriptors of the files it imports. Each
         // import must be supplied in this array. A missing or mismatched dependency makes the

@@ -1,21 +1,21 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import shiva2.com.google.protobuf.AbstractMessageLite;
+import shiva2.com.google.protobuf.AbstractParser;
+import shiva2.com.google.protobuf.ByteString;
+import shiva2.com.google.protobuf.CodedInputStream;
+import shiva2.com.google.protobuf.CodedOutputStream;
+import shiva2.com.google.protobuf.Descriptors;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Internal;
+import shiva2.com.google.protobuf.InvalidProtocolBufferException;
+import shiva2.com.google.protobuf.Message;
+import shiva2.com.google.protobuf.MessageOrBuilder;
+import shiva2.com.google.protobuf.Parser;
+import shiva2.com.google.protobuf.RepeatedFieldBuilderV3;
+import shiva2.com.google.protobuf.SingleFieldBuilderV3;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -254,7 +254,7 @@ public final class ComplexColumnTypeAttributesPB extends GeneratedMessageV3 impl
               break;
             }
             case 34: {
-              com.google.protobuf.ByteString bs = input.readBytes();
+              shiva2.com.google.protobuf.ByteString bs = input.readBytes();
               // The bytes are stored undecoded; getName turns them into a String on its first
               // call. Fields 2 and 3 take no bit, because their presence is read from
               // dataTypeAttributesCase_. Only bits 0x00000001 and 0x00000008 are ever set in this
@@ -477,8 +477,8 @@ public final class ComplexColumnTypeAttributesPB extends GeneratedMessageV3 impl
       if (ref instanceof String) {
         return (String) ref;
       } else {
-        com.google.protobuf.ByteString bs = 
-            (com.google.protobuf.ByteString) ref;
+        shiva2.com.google.protobuf.ByteString bs = 
+            (shiva2.com.google.protobuf.ByteString) ref;
         String s = bs.toStringUtf8();
         if (bs.isValidUtf8()) {
           name_ = s;
@@ -495,19 +495,19 @@ public final class ComplexColumnTypeAttributesPB extends GeneratedMessageV3 impl
      * @return The bytes for name.
      */
     @Override
-    public com.google.protobuf.ByteString
+    public shiva2.com.google.protobuf.ByteString
         getNameBytes() {
       // Caches the encoded bytes in place of the String, so later calls and writeTo reuse them
       // without encoding again.
       Object ref = name_;
       if (ref instanceof String) {
-        com.google.protobuf.ByteString b = 
-            com.google.protobuf.ByteString.copyFromUtf8(
+        shiva2.com.google.protobuf.ByteString b = 
+            shiva2.com.google.protobuf.ByteString.copyFromUtf8(
                 (String) ref);
         name_ = b;
         return b;
       } else {
-        return (com.google.protobuf.ByteString) ref;
+        return (shiva2.com.google.protobuf.ByteString) ref;
       }
     }
 
@@ -1429,8 +1429,8 @@ public final class ComplexColumnTypeAttributesPB extends GeneratedMessageV3 impl
         // valid UTF-8.
         Object ref = name_;
         if (!(ref instanceof String)) {
-          com.google.protobuf.ByteString bs =
-              (com.google.protobuf.ByteString) ref;
+          shiva2.com.google.protobuf.ByteString bs =
+              (shiva2.com.google.protobuf.ByteString) ref;
           String s = bs.toStringUtf8();
           if (bs.isValidUtf8()) {
             name_ = s;
@@ -1448,17 +1448,17 @@ public final class ComplexColumnTypeAttributesPB extends GeneratedMessageV3 impl
        * <code>optional string name = 4;</code>
        * @return The bytes for name.
        */
-      public com.google.protobuf.ByteString
+      public shiva2.com.google.protobuf.ByteString
           getNameBytes() {
         Object ref = name_;
         if (ref instanceof String) {
-          com.google.protobuf.ByteString b = 
-              com.google.protobuf.ByteString.copyFromUtf8(
+          shiva2.com.google.protobuf.ByteString b = 
+              shiva2.com.google.protobuf.ByteString.copyFromUtf8(
                   (String) ref);
           name_ = b;
           return b;
         } else {
-          return (com.google.protobuf.ByteString) ref;
+          return (shiva2.com.google.protobuf.ByteString) ref;
         }
       }
       /**
@@ -1506,7 +1506,7 @@ public final class ComplexColumnTypeAttributesPB extends GeneratedMessageV3 impl
        * @return This builder for chaining.
        */
       public Builder setNameBytes(
-          com.google.protobuf.ByteString value) {
+          shiva2.com.google.protobuf.ByteString value) {
         // Stores the bytes without a UTF-8 check. getName decodes them later and keeps invalid
         // bytes as they are.
         if (value == null) {

@@ -1,20 +1,20 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.RepeatedFieldBuilderV3;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import shiva2.com.google.protobuf.AbstractMessageLite;
+import shiva2.com.google.protobuf.AbstractParser;
+import shiva2.com.google.protobuf.ByteString;
+import shiva2.com.google.protobuf.CodedInputStream;
+import shiva2.com.google.protobuf.CodedOutputStream;
+import shiva2.com.google.protobuf.Descriptors;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.InvalidProtocolBufferException;
+import shiva2.com.google.protobuf.Message;
+import shiva2.com.google.protobuf.MessageOrBuilder;
+import shiva2.com.google.protobuf.Parser;
+import shiva2.com.google.protobuf.RepeatedFieldBuilderV3;
+import shiva2.com.google.protobuf.SingleFieldBuilderV3;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.util.List;
 public final class CreatePartitionTableContextPB extends GeneratedMessageV3 implements
     CreatePartitionTableContextPBOrBuilder {
   private static final long serialVersionUID = 0L;
-  private CreatePartitionTableContextPB(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+  private CreatePartitionTableContextPB(shiva2.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -63,8 +63,8 @@ public final class CreatePartitionTableContextPB extends GeneratedMessageV3 impl
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+    shiva2.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        shiva2.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -216,7 +216,7 @@ public final class CreatePartitionTableContextPB extends GeneratedMessageV3 impl
   public static final class Plugins extends
       GeneratedMessageV3 implements PluginsOrBuilder {
     private static final long serialVersionUID = 0L;
-    private Plugins(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
+    private Plugins(shiva2.com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     private Plugins() {
@@ -244,8 +244,8 @@ public final class CreatePartitionTableContextPB extends GeneratedMessageV3 impl
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-          com.google.protobuf.UnknownFieldSet.newBuilder();
+      shiva2.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+          shiva2.com.google.protobuf.UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {

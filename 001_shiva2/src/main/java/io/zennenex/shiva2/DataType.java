@@ -5,7 +5,7 @@ package io.zennenex.shiva2;
  * UNKNOWN_DATA jumps to 999 while its ordinal is 31.
  */
 public enum DataType
-    implements com.google.protobuf.ProtocolMessageEnum {
+    implements shiva2.com.google.protobuf.ProtocolMessageEnum {
   UINT8(0),
   INT8(1),
   UINT16(2),
@@ -165,30 +165,30 @@ public enum DataType
     }
   }
 
-  public static com.google.protobuf.Internal.EnumLiteMap<DataType>
+  public static shiva2.com.google.protobuf.Internal.EnumLiteMap<DataType>
   internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final com.google.protobuf.Internal.EnumLiteMap<
+  private static final shiva2.com.google.protobuf.Internal.EnumLiteMap<
       DataType> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<DataType>() {
+        new shiva2.com.google.protobuf.Internal.EnumLiteMap<DataType>() {
           public DataType findValueByNumber(int number) {
             return DataType.forNumber(number);
           }
         };
 
-  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal is used as the index, so constants must be declared in the same order as the
     // descriptor's values.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final com.google.protobuf.Descriptors.EnumDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.Descriptors.EnumDescriptor
+  public static final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // This is position 34 among CommonEnum's enum types, and the lookup breaks if that list is
     // reordered.
@@ -198,7 +198,7 @@ public enum DataType
   private static final DataType[] VALUES = values();
 
   public static DataType valueOf(
-      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

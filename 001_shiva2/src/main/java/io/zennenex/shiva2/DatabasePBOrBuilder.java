@@ -1,25 +1,25 @@
 package io.zennenex.shiva2;
 
 public interface DatabasePBOrBuilder extends
-      com.google.protobuf.MessageOrBuilder {
+      shiva2.com.google.protobuf.MessageOrBuilder {
 
     
     /**
      * Each has method tells an unset field from one explicitly set. The getters alone cannot.
      */
     boolean hasId();
-    com.google.protobuf.ByteString getId();
+    shiva2.com.google.protobuf.ByteString getId();
 
     
     boolean hasName();
     String getName();
-    com.google.protobuf.ByteString
+    shiva2.com.google.protobuf.ByteString
         getNameBytes();
 
     
     boolean hasCreationDateTime();
     String getCreationDateTime();
-    com.google.protobuf.ByteString
+    shiva2.com.google.protobuf.ByteString
         getCreationDateTimeBytes();
 
     

@@ -5,7 +5,7 @@ package io.zennenex.shiva2;
  * ordinal 3 and number 4.
  */
 public enum DeleteTaskType
-    implements com.google.protobuf.ProtocolMessageEnum {
+    implements shiva2.com.google.protobuf.ProtocolMessageEnum {
   kTabletRootDir(1),
   kTabletBulkLoadDir(2),
   kTabletEngineFile(3),
@@ -40,28 +40,28 @@ public enum DeleteTaskType
     }
   }
 
-  public static com.google.protobuf.Internal.EnumLiteMap<DeleteTaskType>
+  public static shiva2.com.google.protobuf.Internal.EnumLiteMap<DeleteTaskType>
   internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final com.google.protobuf.Internal.EnumLiteMap<
+  private static final shiva2.com.google.protobuf.Internal.EnumLiteMap<
       DeleteTaskType> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<DeleteTaskType>() {
+        new shiva2.com.google.protobuf.Internal.EnumLiteMap<DeleteTaskType>() {
           public DeleteTaskType findValueByNumber(int number) {
             return DeleteTaskType.forNumber(number);
           }
         };
 
-  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(ordinal());
   }
-  public final com.google.protobuf.Descriptors.EnumDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.Descriptors.EnumDescriptor
+  public static final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // This is the first enum type declared in Util, and the lookup depends on that position.
     return Util.getDescriptor().getEnumTypes().get(0);
@@ -70,7 +70,7 @@ public enum DeleteTaskType
   private static final DeleteTaskType[] VALUES = values();
 
   public static DeleteTaskType valueOf(
-      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

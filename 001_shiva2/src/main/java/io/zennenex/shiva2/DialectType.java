@@ -4,7 +4,7 @@ package io.zennenex.shiva2;
  * UNKNOWN_DIALET has number 999 but ordinal 3, so numbers and ordinals diverge after TERADATA.
  */
 public enum DialectType
-    implements com.google.protobuf.ProtocolMessageEnum {
+    implements shiva2.com.google.protobuf.ProtocolMessageEnum {
   ORACLE(0),
   DB2(1),
   TERADATA(2),
@@ -40,29 +40,29 @@ public enum DialectType
     }
   }
 
-  public static com.google.protobuf.Internal.EnumLiteMap<DialectType>
+  public static shiva2.com.google.protobuf.Internal.EnumLiteMap<DialectType>
   internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static final com.google.protobuf.Internal.EnumLiteMap<
+  private static final shiva2.com.google.protobuf.Internal.EnumLiteMap<
       DialectType> internalValueMap =
-        new com.google.protobuf.Internal.EnumLiteMap<DialectType>() {
+        new shiva2.com.google.protobuf.Internal.EnumLiteMap<DialectType>() {
           public DialectType findValueByNumber(int number) {
             return DialectType.forNumber(number);
           }
         };
 
-  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     // The ordinal indexes the descriptor values, so constant order must match the descriptor.
     return getDescriptor().getValues().get(ordinal());
   }
-  public final com.google.protobuf.Descriptors.EnumDescriptor
+  public final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.Descriptors.EnumDescriptor
+  public static final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
     // This is position 39 in CommonEnum's enum types, and the lookup depends on that order.
     return CommonEnum.getDescriptor().getEnumTypes().get(39);
@@ -71,7 +71,7 @@ public enum DialectType
   private static final DialectType[] VALUES = values();
 
   public static DialectType valueOf(
-      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+      shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
     if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");

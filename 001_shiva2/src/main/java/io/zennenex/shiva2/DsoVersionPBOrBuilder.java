@@ -1,7 +1,7 @@
 package io.zennenex.shiva2;
 
 public interface DsoVersionPBOrBuilder extends
-      com.google.protobuf.MessageOrBuilder {
+      shiva2.com.google.protobuf.MessageOrBuilder {
 
     java.util.List<DsoVersionPB.VersionPB>
         getVersionList();

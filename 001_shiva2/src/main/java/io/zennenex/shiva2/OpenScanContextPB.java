@@ -6,13 +6,13 @@ package io.zennenex.shiva2;
  * bitField0_, and every field except the predicates can be unset.
  */
 public  final class OpenScanContextPB extends
-    com.google.protobuf.GeneratedMessageV3.ExtendableMessage<
+    shiva2.com.google.protobuf.GeneratedMessageV3.ExtendableMessage<
       OpenScanContextPB> implements
     // @@protoc_insertion_point(message_implements:shiva.OpenScanContextPB)
     OpenScanContextPBOrBuilder {
 private static final long serialVersionUID = 0L;
   // Use OpenScanContextPB.newBuilder() to construct.
-  private OpenScanContextPB(com.google.protobuf.GeneratedMessageV3.ExtendableBuilder<io.zennenex.shiva2.OpenScanContextPB, ?> builder) {
+  private OpenScanContextPB(shiva2.com.google.protobuf.GeneratedMessageV3.ExtendableBuilder<io.zennenex.shiva2.OpenScanContextPB, ?> builder) {
     super(builder);
   }
   /**
@@ -20,26 +20,26 @@ private static final long serialVersionUID = 0L;
    * Message-typed fields stay null and are replaced with their default instance in the getters.
    */
   private OpenScanContextPB() {
-    startPrimaryKey_ = com.google.protobuf.ByteString.EMPTY;
-    stopPrimaryKey_ = com.google.protobuf.ByteString.EMPTY;
+    startPrimaryKey_ = shiva2.com.google.protobuf.ByteString.EMPTY;
+    stopPrimaryKey_ = shiva2.com.google.protobuf.ByteString.EMPTY;
     columnPredicates_ = java.util.Collections.emptyList();
   }
 
   @java.lang.Override
   protected java.lang.Object newInstance(
-      com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
+      shiva2.com.google.protobuf.GeneratedMessageV3.UnusedPrivateParameter unused) {
     return new OpenScanContextPB();
   }
 
   @java.lang.Override
-  public final com.google.protobuf.UnknownFieldSet
+  public final shiva2.com.google.protobuf.UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private OpenScanContextPB(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.CodedInputStream input,
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read. Pass
     // ExtensionRegistryLite.getEmptyRegistry() when no extensions are expected.
@@ -47,8 +47,8 @@ private static final long serialVersionUID = 0L;
       throw new java.lang.NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    com.google.protobuf.UnknownFieldSet.Builder unknownFields =
-        com.google.protobuf.UnknownFieldSet.newBuilder();
+    shiva2.com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+        shiva2.com.google.protobuf.UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -131,14 +131,14 @@ private static final long serialVersionUID = 0L;
           }
         }
       }
-    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+    } catch (shiva2.com.google.protobuf.InvalidProtocolBufferException e) {
       // Attaching the half-read message lets callers keep what was parsed before the error.
       // Builder.mergeFrom(CodedInputStream, ExtensionRegistryLite) relies on this.
       throw e.setUnfinishedMessage(this);
     } catch (java.io.IOException e) {
       // Other I/O errors are wrapped, so this constructor only ever throws
       // InvalidProtocolBufferException.
-      throw new com.google.protobuf.InvalidProtocolBufferException(
+      throw new shiva2.com.google.protobuf.InvalidProtocolBufferException(
           e).setUnfinishedMessage(this);
     } finally {
       // This runs on both success and failure. Even the partial message attached to an exception
@@ -150,7 +150,7 @@ private static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return io.zennenex.shiva2.Engine.internal_static_shiva_OpenScanContextPB_descriptor;
   }
@@ -165,7 +165,7 @@ private static final long serialVersionUID = 0L;
 
   private int bitField0_;
   public static final int START_PRIMARY_KEY_FIELD_NUMBER = 1;
-  private com.google.protobuf.ByteString startPrimaryKey_;
+  private shiva2.com.google.protobuf.ByteString startPrimaryKey_;
   /**
    * <code>optional bytes start_primary_key = 1;</code>
    */
@@ -177,12 +177,12 @@ private static final long serialVersionUID = 0L;
    * <code>optional bytes start_primary_key = 1;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.ByteString getStartPrimaryKey() {
+  public shiva2.com.google.protobuf.ByteString getStartPrimaryKey() {
     return startPrimaryKey_;
   }
 
   public static final int STOP_PRIMARY_KEY_FIELD_NUMBER = 2;
-  private com.google.protobuf.ByteString stopPrimaryKey_;
+  private shiva2.com.google.protobuf.ByteString stopPrimaryKey_;
   /**
    * <code>optional bytes stop_primary_key = 2;</code>
    */
@@ -194,7 +194,7 @@ private static final long serialVersionUID = 0L;
    * <code>optional bytes stop_primary_key = 2;</code>
    */
   @java.lang.Override
-  public com.google.protobuf.ByteString getStopPrimaryKey() {
+  public shiva2.com.google.protobuf.ByteString getStopPrimaryKey() {
     return stopPrimaryKey_;
   }
 
@@ -342,9 +342,9 @@ private static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public void writeTo(com.google.protobuf.CodedOutputStream output)
+  public void writeTo(shiva2.com.google.protobuf.CodedOutputStream output)
                       throws java.io.IOException {
-    com.google.protobuf.GeneratedMessageV3
+    shiva2.com.google.protobuf.GeneratedMessageV3
       .ExtendableMessage<io.zennenex.shiva2.OpenScanContextPB>.ExtensionWriter
         extensionWriter = newExtensionWriter();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -380,27 +380,27 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeBytesSize(1, startPrimaryKey_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeBytesSize(2, stopPrimaryKey_);
     }
     for (int i = 0; i < columnPredicates_.size(); i++) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(3, columnPredicates_.get(i));
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(4, getProjectedSchema());
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeMessageSize(5, getLastScanCursor());
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      size += com.google.protobuf.CodedOutputStream
+      size += shiva2.com.google.protobuf.CodedOutputStream
         .computeUInt64Size(6, limit_);
     }
     size += extensionsSerializedSize();
@@ -491,7 +491,7 @@ private static final long serialVersionUID = 0L;
     }
     if (hasLimit()) {
       hash = (37 * hash) + LIMIT_FIELD_NUMBER;
-      hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+      hash = (53 * hash) + shiva2.com.google.protobuf.Internal.hashLong(
           getLimit());
     }
     hash = hashFields(hash, getExtensionFields());
@@ -502,71 +502,71 @@ private static final long serialVersionUID = 0L;
 
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
       java.nio.ByteBuffer data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
       java.nio.ByteBuffer data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
-      com.google.protobuf.ByteString data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ByteString data)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
-      com.google.protobuf.ByteString data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ByteString data,
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(byte[] data)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
       byte[] data,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-      throws com.google.protobuf.InvalidProtocolBufferException {
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseDelimitedFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseDelimitedFrom(
       java.io.InputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
-      com.google.protobuf.CodedInputStream input)
+      shiva2.com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static io.zennenex.shiva2.OpenScanContextPB parseFrom(
-      com.google.protobuf.CodedInputStream input,
-      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      shiva2.com.google.protobuf.CodedInputStream input,
+      shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return com.google.protobuf.GeneratedMessageV3
+    return shiva2.com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -595,11 +595,11 @@ private static final long serialVersionUID = 0L;
    * Protobuf type {@code shiva.OpenScanContextPB}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.ExtendableBuilder<
+      shiva2.com.google.protobuf.GeneratedMessageV3.ExtendableBuilder<
         io.zennenex.shiva2.OpenScanContextPB, Builder> implements
       // @@protoc_insertion_point(builder_implements:shiva.OpenScanContextPB)
       io.zennenex.shiva2.OpenScanContextPBOrBuilder {
-    public static final com.google.protobuf.Descriptors.Descriptor
+    public static final shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return io.zennenex.shiva2.Engine.internal_static_shiva_OpenScanContextPB_descriptor;
     }
@@ -627,7 +627,7 @@ private static final long serialVersionUID = 0L;
      * message-typed fields are created eagerly instead of on first use.
      */
     private void maybeForceBuilderInitialization() {
-      if (com.google.protobuf.GeneratedMessageV3
+      if (shiva2.com.google.protobuf.GeneratedMessageV3
               .alwaysUseFieldBuilders) {
         getColumnPredicatesFieldBuilder();
         getProjectedSchemaFieldBuilder();
@@ -637,9 +637,9 @@ private static final long serialVersionUID = 0L;
     @java.lang.Override
     public Builder clear() {
       super.clear();
-      startPrimaryKey_ = com.google.protobuf.ByteString.EMPTY;
+      startPrimaryKey_ = shiva2.com.google.protobuf.ByteString.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000001);
-      stopPrimaryKey_ = com.google.protobuf.ByteString.EMPTY;
+      stopPrimaryKey_ = shiva2.com.google.protobuf.ByteString.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000002);
       // An existing field builder is cleared in place rather than dropped, so it stays the storage
       // for the predicates.
@@ -667,7 +667,7 @@ private static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Descriptors.Descriptor
+    public shiva2.com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return io.zennenex.shiva2.Engine.internal_static_shiva_OpenScanContextPB_descriptor;
     }
@@ -754,61 +754,61 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public Builder setField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (Builder) super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
-        com.google.protobuf.Descriptors.FieldDescriptor field) {
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
-        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+        shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return (Builder) super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
-        com.google.protobuf.Descriptors.FieldDescriptor field,
+        shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
       return (Builder) super.addRepeatedField(field, value);
     }
     @java.lang.Override
     public <Type> Builder setExtension(
-        com.google.protobuf.GeneratedMessage.GeneratedExtension<
+        shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, Type> extension,
         Type value) {
       return (Builder) super.setExtension(extension, value);
     }
     @java.lang.Override
     public <Type> Builder setExtension(
-        com.google.protobuf.GeneratedMessage.GeneratedExtension<
+        shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, java.util.List<Type>> extension,
         int index, Type value) {
       return (Builder) super.setExtension(extension, index, value);
     }
     @java.lang.Override
     public <Type> Builder addExtension(
-        com.google.protobuf.GeneratedMessage.GeneratedExtension<
+        shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, java.util.List<Type>> extension,
         Type value) {
       return (Builder) super.addExtension(extension, value);
     }
     @java.lang.Override
     public <Type> Builder clearExtension(
-        com.google.protobuf.GeneratedMessage.GeneratedExtension<
+        shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, ?> extension) {
       return (Builder) super.clearExtension(extension);
     }
     @java.lang.Override
-    public Builder mergeFrom(com.google.protobuf.Message other) {
+    public Builder mergeFrom(shiva2.com.google.protobuf.Message other) {
       if (other instanceof io.zennenex.shiva2.OpenScanContextPB) {
         return mergeFrom((io.zennenex.shiva2.OpenScanContextPB)other);
       } else {
@@ -851,7 +851,7 @@ private static final long serialVersionUID = 0L;
             columnPredicates_ = other.columnPredicates_;
             bitField0_ = (bitField0_ & ~0x00000004);
             columnPredicatesBuilder_ = 
-              com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
+              shiva2.com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getColumnPredicatesFieldBuilder() : null;
           } else {
             columnPredicatesBuilder_.addAllMessages(other.columnPredicates_);
@@ -895,13 +895,13 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder mergeFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        shiva2.com.google.protobuf.CodedInputStream input,
+        shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       io.zennenex.shiva2.OpenScanContextPB parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
-      } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+      } catch (shiva2.com.google.protobuf.InvalidProtocolBufferException e) {
         // Whatever was parsed before the failure is merged into this builder by the finally block,
         // and then the error is rethrown. unwrapIOException restores the original IOException when
         // the cause was I/O rather than malformed data.
@@ -916,7 +916,7 @@ private static final long serialVersionUID = 0L;
     }
     private int bitField0_;
 
-    private com.google.protobuf.ByteString startPrimaryKey_ = com.google.protobuf.ByteString.EMPTY;
+    private shiva2.com.google.protobuf.ByteString startPrimaryKey_ = shiva2.com.google.protobuf.ByteString.EMPTY;
     /**
      * <code>optional bytes start_primary_key = 1;</code>
      */
@@ -928,13 +928,13 @@ private static final long serialVersionUID = 0L;
      * <code>optional bytes start_primary_key = 1;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString getStartPrimaryKey() {
+    public shiva2.com.google.protobuf.ByteString getStartPrimaryKey() {
       return startPrimaryKey_;
     }
     /**
      * <code>optional bytes start_primary_key = 1;</code>
      */
-    public Builder setStartPrimaryKey(com.google.protobuf.ByteString value) {
+    public Builder setStartPrimaryKey(shiva2.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -954,7 +954,7 @@ private static final long serialVersionUID = 0L;
       return this;
     }
 
-    private com.google.protobuf.ByteString stopPrimaryKey_ = com.google.protobuf.ByteString.EMPTY;
+    private shiva2.com.google.protobuf.ByteString stopPrimaryKey_ = shiva2.com.google.protobuf.ByteString.EMPTY;
     /**
      * <code>optional bytes stop_primary_key = 2;</code>
      */
@@ -966,13 +966,13 @@ private static final long serialVersionUID = 0L;
      * <code>optional bytes stop_primary_key = 2;</code>
      */
     @java.lang.Override
-    public com.google.protobuf.ByteString getStopPrimaryKey() {
+    public shiva2.com.google.protobuf.ByteString getStopPrimaryKey() {
       return stopPrimaryKey_;
     }
     /**
      * <code>optional bytes stop_primary_key = 2;</code>
      */
-    public Builder setStopPrimaryKey(com.google.protobuf.ByteString value) {
+    public Builder setStopPrimaryKey(shiva2.com.google.protobuf.ByteString value) {
       if (value == null) {
     throw new NullPointerException();
   }
@@ -1003,7 +1003,7 @@ private static final long serialVersionUID = 0L;
        }
     }
 
-    private com.google.protobuf.RepeatedFieldBuilderV3<
+    private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
         io.zennenex.shiva2.ColumnPredicatePB, io.zennenex.shiva2.ColumnPredicatePB.Builder, io.zennenex.shiva2.ColumnPredicatePBOrBuilder> columnPredicatesBuilder_;
 
     /**
@@ -1142,7 +1142,7 @@ private static final long serialVersionUID = 0L;
         ensureColumnPredicatesIsMutable();
         // Elements are appended in iteration order. The library's addAll rejects null elements
         // with NullPointerException.
-        com.google.protobuf.AbstractMessageLite.Builder.addAll(
+        shiva2.com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, columnPredicates_);
         onChanged();
       } else {
@@ -1231,11 +1231,11 @@ private static final long serialVersionUID = 0L;
          getColumnPredicatesBuilderList() {
       return getColumnPredicatesFieldBuilder().getBuilderList();
     }
-    private com.google.protobuf.RepeatedFieldBuilderV3<
+    private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
         io.zennenex.shiva2.ColumnPredicatePB, io.zennenex.shiva2.ColumnPredicatePB.Builder, io.zennenex.shiva2.ColumnPredicatePBOrBuilder> 
         getColumnPredicatesFieldBuilder() {
       if (columnPredicatesBuilder_ == null) {
-        columnPredicatesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+        columnPredicatesBuilder_ = new shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
             io.zennenex.shiva2.ColumnPredicatePB, io.zennenex.shiva2.ColumnPredicatePB.Builder, io.zennenex.shiva2.ColumnPredicatePBOrBuilder>(
                 columnPredicates_,
                 ((bitField0_ & 0x00000004) == 0x00000004),
@@ -1251,7 +1251,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private io.zennenex.shiva2.SchemaPB projectedSchema_ = null;
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.SchemaPB, io.zennenex.shiva2.SchemaPB.Builder, io.zennenex.shiva2.SchemaPBOrBuilder> projectedSchemaBuilder_;
     /**
      * <code>optional .shiva.SchemaPB projected_schema = 4;</code>
@@ -1361,11 +1361,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .shiva.SchemaPB projected_schema = 4;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.SchemaPB, io.zennenex.shiva2.SchemaPB.Builder, io.zennenex.shiva2.SchemaPBOrBuilder> 
         getProjectedSchemaFieldBuilder() {
       if (projectedSchemaBuilder_ == null) {
-        projectedSchemaBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        projectedSchemaBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.SchemaPB, io.zennenex.shiva2.SchemaPB.Builder, io.zennenex.shiva2.SchemaPBOrBuilder>(
                 getProjectedSchema(),
                 getParentForChildren(),
@@ -1378,7 +1378,7 @@ private static final long serialVersionUID = 0L;
     }
 
     private io.zennenex.shiva2.ScanCursorPB lastScanCursor_ = null;
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ScanCursorPB, io.zennenex.shiva2.ScanCursorPB.Builder, io.zennenex.shiva2.ScanCursorPBOrBuilder> lastScanCursorBuilder_;
     /**
      * <code>optional .shiva.ScanCursorPB last_scan_cursor = 5;</code>
@@ -1488,11 +1488,11 @@ private static final long serialVersionUID = 0L;
     /**
      * <code>optional .shiva.ScanCursorPB last_scan_cursor = 5;</code>
      */
-    private com.google.protobuf.SingleFieldBuilderV3<
+    private shiva2.com.google.protobuf.SingleFieldBuilderV3<
         io.zennenex.shiva2.ScanCursorPB, io.zennenex.shiva2.ScanCursorPB.Builder, io.zennenex.shiva2.ScanCursorPBOrBuilder> 
         getLastScanCursorFieldBuilder() {
       if (lastScanCursorBuilder_ == null) {
-        lastScanCursorBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+        lastScanCursorBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
             io.zennenex.shiva2.ScanCursorPB, io.zennenex.shiva2.ScanCursorPB.Builder, io.zennenex.shiva2.ScanCursorPBOrBuilder>(
                 getLastScanCursor(),
                 getParentForChildren(),
@@ -1543,13 +1543,13 @@ private static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
+        final shiva2.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.setUnknownFields(unknownFields);
     }
 
     @java.lang.Override
     public final Builder mergeUnknownFields(
-        final com.google.protobuf.UnknownFieldSet unknownFields) {
+        final shiva2.com.google.protobuf.UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1572,25 +1572,25 @@ private static final long serialVersionUID = 0L;
   /**
    * The field is deprecated, and parser() returns the same instance.
    */
-  @java.lang.Deprecated public static final com.google.protobuf.Parser<OpenScanContextPB>
-      PARSER = new com.google.protobuf.AbstractParser<OpenScanContextPB>() {
+  @java.lang.Deprecated public static final shiva2.com.google.protobuf.Parser<OpenScanContextPB>
+      PARSER = new shiva2.com.google.protobuf.AbstractParser<OpenScanContextPB>() {
     @java.lang.Override
     public OpenScanContextPB parsePartialFrom(
-        com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        throws com.google.protobuf.InvalidProtocolBufferException {
+        shiva2.com.google.protobuf.CodedInputStream input,
+        shiva2.com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws shiva2.com.google.protobuf.InvalidProtocolBufferException {
       // All reading happens in the private stream constructor. The result is returned even if it
       // is not initialized, which is what parsePartialFrom promises.
       return new OpenScanContextPB(input, extensionRegistry);
     }
   };
 
-  public static com.google.protobuf.Parser<OpenScanContextPB> parser() {
+  public static shiva2.com.google.protobuf.Parser<OpenScanContextPB> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public com.google.protobuf.Parser<OpenScanContextPB> getParserForType() {
+  public shiva2.com.google.protobuf.Parser<OpenScanContextPB> getParserForType() {
     return PARSER;
   }
 

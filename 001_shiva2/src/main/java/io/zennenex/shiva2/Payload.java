@@ -1,9 +1,9 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Descriptors;
+import shiva2.com.google.protobuf.ExtensionRegistry;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
 
 public final class Payload {
     private Payload() {

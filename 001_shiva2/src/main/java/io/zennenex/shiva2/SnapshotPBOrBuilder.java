@@ -1,7 +1,7 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import shiva2.com.google.protobuf.ByteString;
+import shiva2.com.google.protobuf.MessageOrBuilder;
 
 public interface SnapshotPBOrBuilder extends
     MessageOrBuilder {

@@ -1,16 +1,16 @@
 package io.zennenex.shiva2;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Parser;
-import com.google.protobuf.UnknownFieldSet;
+import shiva2.com.google.protobuf.AbstractParser;
+import shiva2.com.google.protobuf.ByteString;
+import shiva2.com.google.protobuf.CodedInputStream;
+import shiva2.com.google.protobuf.CodedOutputStream;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Internal;
+import shiva2.com.google.protobuf.InvalidProtocolBufferException;
+import shiva2.com.google.protobuf.MessageOrBuilder;
+import shiva2.com.google.protobuf.Parser;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -188,7 +188,7 @@ private TablePropertiesPB(
         // getExternalUri is first called. Invalid UTF-8 therefore does not fail the parse, and the
         // original bytes are written back unchanged.
         case 74: {
-          com.google.protobuf.ByteString bs = input.readBytes();
+          shiva2.com.google.protobuf.ByteString bs = input.readBytes();
           bitField0_ |= 0x00000080;
           externalUri_ = bs;
           break;
@@ -206,13 +206,13 @@ private TablePropertiesPB(
           break;
         }
         case 90: {
-          com.google.protobuf.ByteString bs = input.readBytes();
+          shiva2.com.google.protobuf.ByteString bs = input.readBytes();
           bitField0_ |= 0x00000100;
           creationDateTime_ = bs;
           break;
         }
         case 98: {
-          com.google.protobuf.ByteString bs = input.readBytes();
+          shiva2.com.google.protobuf.ByteString bs = input.readBytes();
           bitField0_ |= 0x00000200;
           deletionDateTime_ = bs;
           break;
@@ -296,7 +296,7 @@ private TablePropertiesPB(
     makeExtensionsImmutable();
   }
 }
-public static final com.google.protobuf.Descriptors.Descriptor
+public static final shiva2.com.google.protobuf.Descriptors.Descriptor
 getDescriptor() {
   return Common.internal_static_shiva_TablePropertiesPB_descriptor;
 }
@@ -325,7 +325,7 @@ private GlobalIndexLineagePB(GeneratedMessageV3.Builder<?> builder) {
   super(builder);
 }
 private GlobalIndexLineagePB() {
-  mainTableId_ = com.google.protobuf.ByteString.EMPTY;
+  mainTableId_ = shiva2.com.google.protobuf.ByteString.EMPTY;
   mainTableIndexName_ = "";
 }
 
@@ -371,7 +371,7 @@ private GlobalIndexLineagePB(
         }
         // The name is kept as raw bytes and decoded on first getMainTableIndexName.
         case 18: {
-          com.google.protobuf.ByteString bs = input.readBytes();
+          shiva2.com.google.protobuf.ByteString bs = input.readBytes();
           bitField0_ |= 0x00000002;
           mainTableIndexName_ = bs;
           break;
@@ -400,7 +400,7 @@ private GlobalIndexLineagePB(
     makeExtensionsImmutable();
   }
 }
-public static final com.google.protobuf.Descriptors.Descriptor
+public static final shiva2.com.google.protobuf.Descriptors.Descriptor
 getDescriptor() {
   return Common.internal_static_shiva_TablePropertiesPB_GlobalIndexLineagePB_descriptor;
 }
@@ -420,7 +420,7 @@ protected FieldAccessorTable
  */
 private int bitField0_;
 public static final int MAIN_TABLE_ID_FIELD_NUMBER = 1;
-private com.google.protobuf.ByteString mainTableId_;
+private shiva2.com.google.protobuf.ByteString mainTableId_;
 /**
  * <pre>
  * Indicates the id of the main table corresponding to this index.
@@ -442,7 +442,7 @@ public boolean hasMainTableId() {
  * @return The mainTableId.
  */
 @Override
-public com.google.protobuf.ByteString getMainTableId() {
+public shiva2.com.google.protobuf.ByteString getMainTableId() {
   return mainTableId_;
 }
 
@@ -482,8 +482,8 @@ public String getMainTableIndexName() {
   if (ref instanceof String) {
     return (String) ref;
   } else {
-    com.google.protobuf.ByteString bs = 
-        (com.google.protobuf.ByteString) ref;
+    shiva2.com.google.protobuf.ByteString bs = 
+        (shiva2.com.google.protobuf.ByteString) ref;
     String s = bs.toStringUtf8();
     if (bs.isValidUtf8()) {
       mainTableIndexName_ = s;
@@ -500,19 +500,19 @@ public String getMainTableIndexName() {
  * @return The bytes for mainTableIndexName.
  */
 @Override
-public com.google.protobuf.ByteString
+public shiva2.com.google.protobuf.ByteString
     getMainTableIndexNameBytes() {
   // The String is encoded once and the bytes are cached. Afterwards the field holds the ByteString
   // form again.
   Object ref = mainTableIndexName_;
   if (ref instanceof String) {
-    com.google.protobuf.ByteString b = 
-        com.google.protobuf.ByteString.copyFromUtf8(
+    shiva2.com.google.protobuf.ByteString b = 
+        shiva2.com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
     mainTableIndexName_ = b;
     return b;
   } else {
-    return (com.google.protobuf.ByteString) ref;
+    return (shiva2.com.google.protobuf.ByteString) ref;
   }
 }
 
@@ -688,12 +688,12 @@ public static GlobalIndexLineagePB parseFrom(
   return PARSER.parseFrom(data, extensionRegistry);
 }
 public static GlobalIndexLineagePB parseFrom(
-    com.google.protobuf.ByteString data)
+    shiva2.com.google.protobuf.ByteString data)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data);
 }
 public static GlobalIndexLineagePB parseFrom(
-    com.google.protobuf.ByteString data,
+    shiva2.com.google.protobuf.ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
@@ -791,7 +791,7 @@ public static final class Builder extends
     GeneratedMessageV3.Builder<Builder> implements
     // @@protoc_insertion_point(builder_implements:shiva.TablePropertiesPB.GlobalIndexLineagePB)
     GlobalIndexLineagePBOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Common.internal_static_shiva_TablePropertiesPB_GlobalIndexLineagePB_descriptor;
   }
@@ -827,7 +827,7 @@ public static final class Builder extends
   @Override
   public Builder clear() {
     super.clear();
-    mainTableId_ = com.google.protobuf.ByteString.EMPTY;
+    mainTableId_ = shiva2.com.google.protobuf.ByteString.EMPTY;
     bitField0_ = (bitField0_ & ~0x00000001);
     mainTableIndexName_ = "";
     bitField0_ = (bitField0_ & ~0x00000002);
@@ -837,7 +837,7 @@ public static final class Builder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors.Descriptor
+  public shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return Common.internal_static_shiva_TablePropertiesPB_GlobalIndexLineagePB_descriptor;
   }
@@ -891,29 +891,29 @@ public static final class Builder extends
   }
   @Override
   public Builder setField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public Builder clearField(
-      com.google.protobuf.Descriptors.FieldDescriptor field) {
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public Builder clearOneof(
-      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public Builder setRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public Builder addRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
@@ -921,7 +921,7 @@ public static final class Builder extends
    * Messages of another type are merged by descriptor in the superclass.
    */
   @Override
-  public Builder mergeFrom(com.google.protobuf.Message other) {
+  public Builder mergeFrom(shiva2.com.google.protobuf.Message other) {
     if (other instanceof GlobalIndexLineagePB) {
       return mergeFrom((GlobalIndexLineagePB)other);
     } else {
@@ -993,7 +993,7 @@ public static final class Builder extends
   }
   private int bitField0_;
 
-  private com.google.protobuf.ByteString mainTableId_ = com.google.protobuf.ByteString.EMPTY;
+  private shiva2.com.google.protobuf.ByteString mainTableId_ = shiva2.com.google.protobuf.ByteString.EMPTY;
   /**
    * <pre>
    * Indicates the id of the main table corresponding to this index.
@@ -1015,7 +1015,7 @@ public static final class Builder extends
    * @return The mainTableId.
    */
   @Override
-  public com.google.protobuf.ByteString getMainTableId() {
+  public shiva2.com.google.protobuf.ByteString getMainTableId() {
     return mainTableId_;
   }
   /**
@@ -1027,7 +1027,7 @@ public static final class Builder extends
    * @param value The mainTableId to set.
    * @return This builder for chaining.
    */
-  public Builder setMainTableId(com.google.protobuf.ByteString value) {
+  public Builder setMainTableId(shiva2.com.google.protobuf.ByteString value) {
     // A null is rejected; clearMainTableId is the way to unset the field.
     if (value == null) {
     throw new NullPointerException();
@@ -1076,8 +1076,8 @@ public static final class Builder extends
   public String getMainTableIndexName() {
     Object ref = mainTableIndexName_;
     if (!(ref instanceof String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
+      shiva2.com.google.protobuf.ByteString bs =
+          (shiva2.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         mainTableIndexName_ = s;
@@ -1095,17 +1095,17 @@ public static final class Builder extends
    * <code>required string main_table_index_name = 2;</code>
    * @return The bytes for mainTableIndexName.
    */
-  public com.google.protobuf.ByteString
+  public shiva2.com.google.protobuf.ByteString
       getMainTableIndexNameBytes() {
     Object ref = mainTableIndexName_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
+      shiva2.com.google.protobuf.ByteString b = 
+          shiva2.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       mainTableIndexName_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (shiva2.com.google.protobuf.ByteString) ref;
     }
   }
   /**
@@ -1151,7 +1151,7 @@ public static final class Builder extends
    * @return This builder for chaining.
    */
   public Builder setMainTableIndexNameBytes(
-      com.google.protobuf.ByteString value) {
+      shiva2.com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
     }
@@ -1290,7 +1290,7 @@ private PartitionTableLineagePB(GeneratedMessageV3.Builder<?> builder) {
   super(builder);
 }
 private PartitionTableLineagePB() {
-  mainTableId_ = com.google.protobuf.ByteString.EMPTY;
+  mainTableId_ = shiva2.com.google.protobuf.ByteString.EMPTY;
 }
 
 @Override
@@ -1363,7 +1363,7 @@ private PartitionTableLineagePB(
     makeExtensionsImmutable();
   }
 }
-public static final com.google.protobuf.Descriptors.Descriptor
+public static final shiva2.com.google.protobuf.Descriptors.Descriptor
 getDescriptor() {
   return Common.internal_static_shiva_TablePropertiesPB_PartitionTableLineagePB_descriptor;
 }
@@ -1382,7 +1382,7 @@ protected FieldAccessorTable
  */
 private int bitField0_;
 public static final int MAIN_TABLE_ID_FIELD_NUMBER = 1;
-private com.google.protobuf.ByteString mainTableId_;
+private shiva2.com.google.protobuf.ByteString mainTableId_;
 /**
  * <pre>
  * Id of the main table of the overall partition table. All partitions share
@@ -1406,7 +1406,7 @@ public boolean hasMainTableId() {
  * @return The mainTableId.
  */
 @Override
-public com.google.protobuf.ByteString getMainTableId() {
+public shiva2.com.google.protobuf.ByteString getMainTableId() {
   return mainTableId_;
 }
 
@@ -1585,12 +1585,12 @@ public static PartitionTableLineagePB parseFrom(
   return PARSER.parseFrom(data, extensionRegistry);
 }
 public static PartitionTableLineagePB parseFrom(
-    com.google.protobuf.ByteString data)
+    shiva2.com.google.protobuf.ByteString data)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data);
 }
 public static PartitionTableLineagePB parseFrom(
-    com.google.protobuf.ByteString data,
+    shiva2.com.google.protobuf.ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
@@ -1670,7 +1670,7 @@ public static final class Builder extends
     GeneratedMessageV3.Builder<Builder> implements
     // @@protoc_insertion_point(builder_implements:shiva.TablePropertiesPB.PartitionTableLineagePB)
     PartitionTableLineagePBOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Common.internal_static_shiva_TablePropertiesPB_PartitionTableLineagePB_descriptor;
   }
@@ -1699,7 +1699,7 @@ public static final class Builder extends
   @Override
   public Builder clear() {
     super.clear();
-    mainTableId_ = com.google.protobuf.ByteString.EMPTY;
+    mainTableId_ = shiva2.com.google.protobuf.ByteString.EMPTY;
     bitField0_ = (bitField0_ & ~0x00000001);
     mainTablePartitionId_ = 0L;
     bitField0_ = (bitField0_ & ~0x00000002);
@@ -1709,7 +1709,7 @@ public static final class Builder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors.Descriptor
+  public shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return Common.internal_static_shiva_TablePropertiesPB_PartitionTableLineagePB_descriptor;
   }
@@ -1759,34 +1759,34 @@ public static final class Builder extends
   }
   @Override
   public Builder setField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public Builder clearField(
-      com.google.protobuf.Descriptors.FieldDescriptor field) {
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public Builder clearOneof(
-      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public Builder setRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public Builder addRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
   @Override
-  public Builder mergeFrom(com.google.protobuf.Message other) {
+  public Builder mergeFrom(shiva2.com.google.protobuf.Message other) {
     if (other instanceof PartitionTableLineagePB) {
       return mergeFrom((PartitionTableLineagePB)other);
     } else {
@@ -1840,7 +1840,7 @@ public static final class Builder extends
   }
   private int bitField0_;
 
-  private com.google.protobuf.ByteString mainTableId_ = com.google.protobuf.ByteString.EMPTY;
+  private shiva2.com.google.protobuf.ByteString mainTableId_ = shiva2.com.google.protobuf.ByteString.EMPTY;
   /**
    * <pre>
    * Id of the main table of the overall partition table. All partitions share
@@ -1864,7 +1864,7 @@ public static final class Builder extends
    * @return The mainTableId.
    */
   @Override
-  public com.google.protobuf.ByteString getMainTableId() {
+  public shiva2.com.google.protobuf.ByteString getMainTableId() {
     return mainTableId_;
   }
   /**
@@ -1877,7 +1877,7 @@ public static final class Builder extends
    * @param value The mainTableId to set.
    * @return This builder for chaining.
    */
-  public Builder setMainTableId(com.google.protobuf.ByteString value) {
+  public Builder setMainTableId(shiva2.com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
     }
@@ -2393,8 +2393,8 @@ public String getExternalUri() {
   if (ref instanceof String) {
     return (String) ref;
   } else {
-    com.google.protobuf.ByteString bs = 
-        (com.google.protobuf.ByteString) ref;
+    shiva2.com.google.protobuf.ByteString bs = 
+        (shiva2.com.google.protobuf.ByteString) ref;
     String s = bs.toStringUtf8();
     if (bs.isValidUtf8()) {
       externalUri_ = s;
@@ -2411,18 +2411,18 @@ public String getExternalUri() {
  * @return The bytes for externalUri.
  */
 @Override
-public com.google.protobuf.ByteString
+public shiva2.com.google.protobuf.ByteString
     getExternalUriBytes() {
   // This encodes and caches the bytes, so repeated serialization does not encode again.
   Object ref = externalUri_;
   if (ref instanceof String) {
-    com.google.protobuf.ByteString b = 
-        com.google.protobuf.ByteString.copyFromUtf8(
+    shiva2.com.google.protobuf.ByteString b = 
+        shiva2.com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
     externalUri_ = b;
     return b;
   } else {
-    return (com.google.protobuf.ByteString) ref;
+    return (shiva2.com.google.protobuf.ByteString) ref;
   }
 }
 
@@ -2515,8 +2515,8 @@ public String getCreationDateTime() {
   if (ref instanceof String) {
     return (String) ref;
   } else {
-    com.google.protobuf.ByteString bs = 
-        (com.google.protobuf.ByteString) ref;
+    shiva2.com.google.protobuf.ByteString bs = 
+        (shiva2.com.google.protobuf.ByteString) ref;
     String s = bs.toStringUtf8();
     if (bs.isValidUtf8()) {
       creationDateTime_ = s;
@@ -2533,17 +2533,17 @@ public String getCreationDateTime() {
  * @return The bytes for creationDateTime.
  */
 @Override
-public com.google.protobuf.ByteString
+public shiva2.com.google.protobuf.ByteString
     getCreationDateTimeBytes() {
   Object ref = creationDateTime_;
   if (ref instanceof String) {
-    com.google.protobuf.ByteString b = 
-        com.google.protobuf.ByteString.copyFromUtf8(
+    shiva2.com.google.protobuf.ByteString b = 
+        shiva2.com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
     creationDateTime_ = b;
     return b;
   } else {
-    return (com.google.protobuf.ByteString) ref;
+    return (shiva2.com.google.protobuf.ByteString) ref;
   }
 }
 
@@ -2576,8 +2576,8 @@ public String getDeletionDateTime() {
   if (ref instanceof String) {
     return (String) ref;
   } else {
-    com.google.protobuf.ByteString bs = 
-        (com.google.protobuf.ByteString) ref;
+    shiva2.com.google.protobuf.ByteString bs = 
+        (shiva2.com.google.protobuf.ByteString) ref;
     String s = bs.toStringUtf8();
     if (bs.isValidUtf8()) {
       deletionDateTime_ = s;
@@ -2594,17 +2594,17 @@ public String getDeletionDateTime() {
  * @return The bytes for deletionDateTime.
  */
 @Override
-public com.google.protobuf.ByteString
+public shiva2.com.google.protobuf.ByteString
     getDeletionDateTimeBytes() {
   Object ref = deletionDateTime_;
   if (ref instanceof String) {
-    com.google.protobuf.ByteString b = 
-        com.google.protobuf.ByteString.copyFromUtf8(
+    shiva2.com.google.protobuf.ByteString b = 
+        shiva2.com.google.protobuf.ByteString.copyFromUtf8(
             (String) ref);
     deletionDateTime_ = b;
     return b;
   } else {
-    return (com.google.protobuf.ByteString) ref;
+    return (shiva2.com.google.protobuf.ByteString) ref;
   }
 }
 
@@ -3102,12 +3102,12 @@ public static TablePropertiesPB parseFrom(
   return PARSER.parseFrom(data, extensionRegistry);
 }
 public static TablePropertiesPB parseFrom(
-    com.google.protobuf.ByteString data)
+    shiva2.com.google.protobuf.ByteString data)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data);
 }
 public static TablePropertiesPB parseFrom(
-    com.google.protobuf.ByteString data,
+    shiva2.com.google.protobuf.ByteString data,
     ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
@@ -3191,7 +3191,7 @@ public static final class Builder extends
     GeneratedMessageV3.Builder<Builder> implements
     // @@protoc_insertion_point(builder_implements:shiva.TablePropertiesPB)
     TablePropertiesPBOrBuilder {
-  public static final com.google.protobuf.Descriptors.Descriptor
+  public static final shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return Common.internal_static_shiva_TablePropertiesPB_descriptor;
   }
@@ -3295,7 +3295,7 @@ public static final class Builder extends
   }
 
   @Override
-  public com.google.protobuf.Descriptors.Descriptor
+  public shiva2.com.google.protobuf.Descriptors.Descriptor
       getDescriptorForType() {
     return Common.internal_static_shiva_TablePropertiesPB_descriptor;
   }
@@ -3437,34 +3437,34 @@ public static final class Builder extends
   }
   @Override
   public Builder setField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.setField(field, value);
   }
   @Override
   public Builder clearField(
-      com.google.protobuf.Descriptors.FieldDescriptor field) {
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
     return super.clearField(field);
   }
   @Override
   public Builder clearOneof(
-      com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
   public Builder setRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       int index, Object value) {
     return super.setRepeatedField(field, index, value);
   }
   @Override
   public Builder addRepeatedField(
-      com.google.protobuf.Descriptors.FieldDescriptor field,
+      shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
       Object value) {
     return super.addRepeatedField(field, value);
   }
   @Override
-  public Builder mergeFrom(com.google.protobuf.Message other) {
+  public Builder mergeFrom(shiva2.com.google.protobuf.Message other) {
     if (other instanceof TablePropertiesPB) {
       return mergeFrom((TablePropertiesPB)other);
     } else {
@@ -3844,7 +3844,7 @@ public static final class Builder extends
     }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilderV3<
+  private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
       TablePluginPB, TablePluginPB.Builder, TablePluginPBOrBuilder> requiredPluginsBuilder_;
 
   /**
@@ -4019,7 +4019,7 @@ public static final class Builder extends
       Iterable<? extends TablePluginPB> values) {
     if (requiredPluginsBuilder_ == null) {
       ensureRequiredPluginsIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      shiva2.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, requiredPlugins_);
       onChanged();
     } else {
@@ -4145,11 +4145,11 @@ public static final class Builder extends
    * is set to null. From then on every accessor must take the field-builder branch, because the
    * plain list is gone.
    */
-  private com.google.protobuf.RepeatedFieldBuilderV3<
+  private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
       TablePluginPB, TablePluginPB.Builder, TablePluginPBOrBuilder>
       getRequiredPluginsFieldBuilder() {
     if (requiredPluginsBuilder_ == null) {
-      requiredPluginsBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+      requiredPluginsBuilder_ = new shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
           TablePluginPB, TablePluginPB.Builder, TablePluginPBOrBuilder>(
               requiredPlugins_,
               ((bitField0_ & 0x00000008) != 0),
@@ -4275,7 +4275,7 @@ public static final class Builder extends
   }
 
   private ResourceCreatorPB creator_;
-  private com.google.protobuf.SingleFieldBuilderV3<
+  private shiva2.com.google.protobuf.SingleFieldBuilderV3<
       ResourceCreatorPB, ResourceCreatorPB.Builder, ResourceCreatorPBOrBuilder> creatorBuilder_;
   /**
    * <pre>
@@ -4426,13 +4426,13 @@ public static final class Builder extends
    *
    * <code>optional .shiva.ResourceCreatorPB creator = 7;</code>
    */
-  private com.google.protobuf.SingleFieldBuilderV3<
+  private shiva2.com.google.protobuf.SingleFieldBuilderV3<
       ResourceCreatorPB, ResourceCreatorPB.Builder, ResourceCreatorPBOrBuilder>
       getCreatorFieldBuilder() {
     // The field builder is seeded with the current creator, and creator_ is nulled. From then on
     // reads and writes go through creatorBuilder_.
     if (creatorBuilder_ == null) {
-      creatorBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+      creatorBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
           ResourceCreatorPB, ResourceCreatorPB.Builder, ResourceCreatorPBOrBuilder>(
               getCreator(),
               getParentForChildren(),
@@ -4443,7 +4443,7 @@ public static final class Builder extends
   }
 
   private GlobalIndexLineagePB globalIndexLineage_;
-  private com.google.protobuf.SingleFieldBuilderV3<
+  private shiva2.com.google.protobuf.SingleFieldBuilderV3<
       GlobalIndexLineagePB, GlobalIndexLineagePB.Builder, GlobalIndexLineagePBOrBuilder> globalIndexLineageBuilder_;
   /**
    * <pre>
@@ -4591,12 +4591,12 @@ public static final class Builder extends
    *
    * <code>optional .shiva.TablePropertiesPB.GlobalIndexLineagePB global_index_lineage = 8;</code>
    */
-  private com.google.protobuf.SingleFieldBuilderV3<
+  private shiva2.com.google.protobuf.SingleFieldBuilderV3<
       GlobalIndexLineagePB, GlobalIndexLineagePB.Builder, GlobalIndexLineagePBOrBuilder>
       getGlobalIndexLineageFieldBuilder() {
     // The field builder is seeded with the current value, and globalIndexLineage_ is nulled.
     if (globalIndexLineageBuilder_ == null) {
-      globalIndexLineageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+      globalIndexLineageBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
           GlobalIndexLineagePB, GlobalIndexLineagePB.Builder, GlobalIndexLineagePBOrBuilder>(
               getGlobalIndexLineage(),
               getParentForChildren(),
@@ -4629,8 +4629,8 @@ public static final class Builder extends
   public String getExternalUri() {
     Object ref = externalUri_;
     if (!(ref instanceof String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
+      shiva2.com.google.protobuf.ByteString bs =
+          (shiva2.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         externalUri_ = s;
@@ -4648,17 +4648,17 @@ public static final class Builder extends
    * <code>optional string external_uri = 9;</code>
    * @return The bytes for externalUri.
    */
-  public com.google.protobuf.ByteString
+  public shiva2.com.google.protobuf.ByteString
       getExternalUriBytes() {
     Object ref = externalUri_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
+      shiva2.com.google.protobuf.ByteString b = 
+          shiva2.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       externalUri_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (shiva2.com.google.protobuf.ByteString) ref;
     }
   }
   /**
@@ -4707,7 +4707,7 @@ public static final class Builder extends
    * @return This builder for chaining.
    */
   public Builder setExternalUriBytes(
-      com.google.protobuf.ByteString value) {
+      shiva2.com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
     }
@@ -4734,7 +4734,7 @@ public static final class Builder extends
     }
   }
 
-  private com.google.protobuf.RepeatedFieldBuilderV3<
+  private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
       CustomPropertyPB, CustomPropertyPB.Builder, CustomPropertyPBOrBuilder> customPropertiesBuilder_;
 
   /**
@@ -4906,7 +4906,7 @@ public static final class Builder extends
       Iterable<? extends CustomPropertyPB> values) {
     if (customPropertiesBuilder_ == null) {
       ensureCustomPropertiesIsMutable();
-      com.google.protobuf.AbstractMessageLite.Builder.addAll(
+      shiva2.com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, customProperties_);
       onChanged();
     } else {
@@ -5027,11 +5027,11 @@ public static final class Builder extends
    * The list and its ownership flag move into the field builder, and customProperties_ is nulled.
    * Every accessor must then use the field builder.
    */
-  private com.google.protobuf.RepeatedFieldBuilderV3<
+  private shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
       CustomPropertyPB, CustomPropertyPB.Builder, CustomPropertyPBOrBuilder>
       getCustomPropertiesFieldBuilder() {
     if (customPropertiesBuilder_ == null) {
-      customPropertiesBuilder_ = new com.google.protobuf.RepeatedFieldBuilderV3<
+      customPropertiesBuilder_ = new shiva2.com.google.protobuf.RepeatedFieldBuilderV3<
           CustomPropertyPB, CustomPropertyPB.Builder, CustomPropertyPBOrBuilder>(
               customProperties_,
               ((bitField0_ & 0x00000200) != 0),
@@ -5065,8 +5065,8 @@ public static final class Builder extends
   public String getCreationDateTime() {
     Object ref = creationDateTime_;
     if (!(ref instanceof String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
+      shiva2.com.google.protobuf.ByteString bs =
+          (shiva2.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         creationDateTime_ = s;
@@ -5084,17 +5084,17 @@ public static final class Builder extends
    * <code>optional string creation_date_time = 11;</code>
    * @return The bytes for creationDateTime.
    */
-  public com.google.protobuf.ByteString
+  public shiva2.com.google.protobuf.ByteString
       getCreationDateTimeBytes() {
     Object ref = creationDateTime_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
+      shiva2.com.google.protobuf.ByteString b = 
+          shiva2.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       creationDateTime_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (shiva2.com.google.protobuf.ByteString) ref;
     }
   }
   /**
@@ -5141,7 +5141,7 @@ public static final class Builder extends
    * @return This builder for chaining.
    */
   public Builder setCreationDateTimeBytes(
-      com.google.protobuf.ByteString value) {
+      shiva2.com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
     }
@@ -5174,8 +5174,8 @@ public static final class Builder extends
   public String getDeletionDateTime() {
     Object ref = deletionDateTime_;
     if (!(ref instanceof String)) {
-      com.google.protobuf.ByteString bs =
-          (com.google.protobuf.ByteString) ref;
+      shiva2.com.google.protobuf.ByteString bs =
+          (shiva2.com.google.protobuf.ByteString) ref;
       String s = bs.toStringUtf8();
       if (bs.isValidUtf8()) {
         deletionDateTime_ = s;
@@ -5193,17 +5193,17 @@ public static final class Builder extends
    * <code>optional string deletion_date_time = 12;</code>
    * @return The bytes for deletionDateTime.
    */
-  public com.google.protobuf.ByteString
+  public shiva2.com.google.protobuf.ByteString
       getDeletionDateTimeBytes() {
     Object ref = deletionDateTime_;
     if (ref instanceof String) {
-      com.google.protobuf.ByteString b = 
-          com.google.protobuf.ByteString.copyFromUtf8(
+      shiva2.com.google.protobuf.ByteString b = 
+          shiva2.com.google.protobuf.ByteString.copyFromUtf8(
               (String) ref);
       deletionDateTime_ = b;
       return b;
     } else {
-      return (com.google.protobuf.ByteString) ref;
+      return (shiva2.com.google.protobuf.ByteString) ref;
     }
   }
   /**
@@ -5250,7 +5250,7 @@ public static final class Builder extends
    * @return This builder for chaining.
    */
   public Builder setDeletionDateTimeBytes(
-      com.google.protobuf.ByteString value) {
+      shiva2.com.google.protobuf.ByteString value) {
     if (value == null) {
     throw new NullPointerException();
     }
@@ -5321,7 +5321,7 @@ public static final class Builder extends
   }
 
   private PartitionTableLineagePB partitionLineage_;
-  private com.google.protobuf.SingleFieldBuilderV3<
+  private shiva2.com.google.protobuf.SingleFieldBuilderV3<
       PartitionTableLineagePB, PartitionTableLineagePB.Builder, PartitionTableLineagePBOrBuilder> partitionLineageBuilder_;
   /**
    * <pre>
@@ -5468,12 +5468,12 @@ public static final class Builder extends
    *
    * <code>optional .shiva.TablePropertiesPB.PartitionTableLineagePB partition_lineage = 14;</code>
    */
-  private com.google.protobuf.SingleFieldBuilderV3<
+  private shiva2.com.google.protobuf.SingleFieldBuilderV3<
       PartitionTableLineagePB, PartitionTableLineagePB.Builder, PartitionTableLineagePBOrBuilder>
       getPartitionLineageFieldBuilder() {
     // The field builder is seeded with the current value, and partitionLineage_ is nulled.
     if (partitionLineageBuilder_ == null) {
-      partitionLineageBuilder_ = new com.google.protobuf.SingleFieldBuilderV3<
+      partitionLineageBuilder_ = new shiva2.com.google.protobuf.SingleFieldBuilderV3<
           PartitionTableLineagePB, PartitionTableLineagePB.Builder, PartitionTableLineagePBOrBuilder>(
               getPartitionLineage(),
               getParentForChildren(),

@@ -4,7 +4,7 @@ package io.zennenex.shiva2;
  * Protobuf enum {@code shiva.UpdateTableAction}
  */
 public enum UpdateTableAction
-        implements com.google.protobuf.ProtocolMessageEnum {
+        implements shiva2.com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>kUpdateReplicationFactor = 1;</code>
      */
@@ -100,14 +100,14 @@ public enum UpdateTableAction
         }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap<UpdateTableAction>
+    public static shiva2.com.google.protobuf.Internal.EnumLiteMap<UpdateTableAction>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final com.google.protobuf.Internal.EnumLiteMap<
+    private static final shiva2.com.google.protobuf.Internal.EnumLiteMap<
             UpdateTableAction> internalValueMap =
-            new com.google.protobuf.Internal.EnumLiteMap<UpdateTableAction>() {
+            new shiva2.com.google.protobuf.Internal.EnumLiteMap<UpdateTableAction>() {
                 // Parsers look numbers up through this map, so an unknown wire value also comes
                 // back as null here.
                 public UpdateTableAction findValueByNumber(int number) {
@@ -115,19 +115,19 @@ public enum UpdateTableAction
                 }
             };
 
-    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+    public final shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // This looks values up by ordinal, so the declaration order of the constants must match
         // the value order in the descriptor.
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final com.google.protobuf.Descriptors.EnumDescriptor
+    public final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final com.google.protobuf.Descriptors.EnumDescriptor
+    public static final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 25 is this enum's position among the enum types in CommonEnum's file descriptor.
         // Inserting or reordering enums there would bind this type to the wrong descriptor.
@@ -140,7 +140,7 @@ public enum UpdateTableAction
     private static final UpdateTableAction[] VALUES = values();
 
     public static UpdateTableAction valueOf(
-            com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // This rejects descriptors of other enums, whose indices would otherwise select an
         // unrelated constant.
         if (desc.getType() != getDescriptor()) {

@@ -12,68 +12,68 @@ public final class Util {
      * No extensions are declared in this file, so there is nothing to register.
      */
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistryLite registry) {
+            shiva2.com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistry registry) {
+            shiva2.com.google.protobuf.ExtensionRegistry registry) {
         // The cast selects the ExtensionRegistryLite overload. Without it, this call would resolve
         // to itself and recurse until the stack overflows.
         registerAllExtensions(
-                (com.google.protobuf.ExtensionRegistryLite) registry);
+                (shiva2.com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
     /**
      * Package-private so other classes in this package can reach the descriptors without exposing
      * them publicly.
      */
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_ArchiveMetaPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_ArchiveMetaPB_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_ArchiveMetaPB_Entry_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_ArchiveMetaPB_Entry_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_BulkSnapshotPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_BulkSnapshotPB_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_BulkGlobalSnapshotPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_BulkGlobalSnapshotPB_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_RawFileFragmentPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_RawFileFragmentPB_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_ShivaTracePB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_ShivaTracePB_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_ShivaTracePB_Item_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_ShivaTracePB_Item_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_DsoVersionPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_DsoVersionPB_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_DsoVersionPB_VersionPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_DsoVersionPB_VersionPB_fieldAccessorTable;
 
-    public static com.google.protobuf.Descriptors.FileDescriptor
+    public static shiva2.com.google.protobuf.Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
@@ -82,7 +82,7 @@ public final class Util {
      * This is set only by the static block. Code that runs during class initialization before that
      * assignment would read null.
      */
-    private static com.google.protobuf.Descriptors.FileDescriptor
+    private static shiva2.com.google.protobuf.Descriptors.FileDescriptor
             descriptor;
 
     static {
@@ -114,9 +114,9 @@ public final class Util {
         };
         // The empty array supplies no dependency descriptors. This must run before every
         // getDescriptor() call below, which would otherwise dereference null.
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = shiva2.com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                        new shiva2.com.google.protobuf.Descriptors.FileDescriptor[]{
                         });
         // Top-level indices 0 through 5 follow message declaration order in the descriptor.
         // Reordering the messages would give every lookup below the wrong type.
@@ -126,7 +126,7 @@ public final class Util {
         // per field, in field order. For example, Entry lists five: Name, Mode, Entries, Offset,
         // Length.
         internal_static_shiva_ArchiveMetaPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_ArchiveMetaPB_descriptor,
                 new String[]{"Entry",});
         // Nested types are indexed separately from top-level messages, so Entry is index 0 within
@@ -134,45 +134,45 @@ public final class Util {
         internal_static_shiva_ArchiveMetaPB_Entry_descriptor =
                 internal_static_shiva_ArchiveMetaPB_descriptor.getNestedTypes().get(0);
         internal_static_shiva_ArchiveMetaPB_Entry_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_ArchiveMetaPB_Entry_descriptor,
                 new String[]{"Name", "Mode", "Entries", "Offset", "Length",});
         internal_static_shiva_BulkSnapshotPB_descriptor =
                 getDescriptor().getMessageTypes().get(1);
         internal_static_shiva_BulkSnapshotPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_BulkSnapshotPB_descriptor,
                 new String[]{"NextTransactionId", "ActiveTransactionIds",});
         internal_static_shiva_BulkGlobalSnapshotPB_descriptor =
                 getDescriptor().getMessageTypes().get(2);
         internal_static_shiva_BulkGlobalSnapshotPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_BulkGlobalSnapshotPB_descriptor,
                 new String[]{"Snapshot", "MinAliveBulkId",});
         internal_static_shiva_RawFileFragmentPB_descriptor =
                 getDescriptor().getMessageTypes().get(3);
         internal_static_shiva_RawFileFragmentPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_RawFileFragmentPB_descriptor,
                 new String[]{"FileName", "FileSize", "FileOffset", "Content", "IsFinished", "ContentSize",});
         internal_static_shiva_ShivaTracePB_descriptor =
                 getDescriptor().getMessageTypes().get(4);
         internal_static_shiva_ShivaTracePB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_ShivaTracePB_descriptor,
                 new String[]{"Items",});
         // Item is index 0 among ShivaTracePB's own nested types, not among the file's messages.
         internal_static_shiva_ShivaTracePB_Item_descriptor =
                 internal_static_shiva_ShivaTracePB_descriptor.getNestedTypes().get(0);
         internal_static_shiva_ShivaTracePB_Item_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_ShivaTracePB_Item_descriptor,
                 new String[]{"Name", "Cost",});
         // Index 5 is the last of the six top-level message lookups in this block.
         internal_static_shiva_DsoVersionPB_descriptor =
                 getDescriptor().getMessageTypes().get(5);
         internal_static_shiva_DsoVersionPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_DsoVersionPB_descriptor,
                 new String[]{"Version",});
         // VersionPB is nested, so it is taken from DsoVersionPB rather than from the file's
@@ -180,7 +180,7 @@ public final class Util {
         internal_static_shiva_DsoVersionPB_VersionPB_descriptor =
                 internal_static_shiva_DsoVersionPB_descriptor.getNestedTypes().get(0);
         internal_static_shiva_DsoVersionPB_VersionPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_DsoVersionPB_VersionPB_descriptor,
                 new String[]{"Name", "Branch", "Sha",});
     }

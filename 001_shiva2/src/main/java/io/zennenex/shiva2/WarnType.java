@@ -4,7 +4,7 @@ package io.zennenex.shiva2;
  * Protobuf enum {@code shiva.WarnType}
  */
 public enum WarnType
-        implements com.google.protobuf.ProtocolMessageEnum {
+        implements shiva2.com.google.protobuf.ProtocolMessageEnum {
     /**
      * <code>kWarnAll = 1;</code>
      */
@@ -71,32 +71,32 @@ public enum WarnType
         }
     }
 
-    public static com.google.protobuf.Internal.EnumLiteMap<WarnType>
+    public static shiva2.com.google.protobuf.Internal.EnumLiteMap<WarnType>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static final com.google.protobuf.Internal.EnumLiteMap<
+    private static final shiva2.com.google.protobuf.Internal.EnumLiteMap<
             WarnType> internalValueMap =
-            new com.google.protobuf.Internal.EnumLiteMap<WarnType>() {
+            new shiva2.com.google.protobuf.Internal.EnumLiteMap<WarnType>() {
                 public WarnType findValueByNumber(int number) {
                     return WarnType.forNumber(number);
                 }
             };
 
-    public final com.google.protobuf.Descriptors.EnumValueDescriptor
+    public final shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // The ordinal lookup relies on the four constants being declared in the same order as the
         // descriptor's values.
         return getDescriptor().getValues().get(ordinal());
     }
 
-    public final com.google.protobuf.Descriptors.EnumDescriptor
+    public final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final com.google.protobuf.Descriptors.EnumDescriptor
+    public static final shiva2.com.google.protobuf.Descriptors.EnumDescriptor
     getDescriptor() {
         // Index 24 is this enum's position among CommonEnum's enum types, and it must follow any
         // reordering there.
@@ -106,7 +106,7 @@ public enum WarnType
     private static final WarnType[] VALUES = values();
 
     public static WarnType valueOf(
-            com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            shiva2.com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum is rejected here, since its index could point to the
         // wrong constant or past the four entries of VALUES.
         if (desc.getType() != getDescriptor()) {

@@ -9,33 +9,33 @@ public final class WireProtocol {
     }
 
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistryLite registry) {
+            shiva2.com.google.protobuf.ExtensionRegistryLite registry) {
     }
 
     public static void registerAllExtensions(
-            com.google.protobuf.ExtensionRegistry registry) {
+            shiva2.com.google.protobuf.ExtensionRegistry registry) {
         // Without the cast, this call would pick this same overload and recurse forever.
         registerAllExtensions(
-                (com.google.protobuf.ExtensionRegistryLite) registry);
+                (shiva2.com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_RowwiseRowBlockPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_RowwiseRowBlockPB_fieldAccessorTable;
-    static final com.google.protobuf.Descriptors.Descriptor
+    static final shiva2.com.google.protobuf.Descriptors.Descriptor
             internal_static_shiva_RowOperationsPB_descriptor;
     static final
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+    shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
             internal_static_shiva_RowOperationsPB_fieldAccessorTable;
 
-    public static com.google.protobuf.Descriptors.FileDescriptor
+    public static shiva2.com.google.protobuf.Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }
 
-    private static com.google.protobuf.Descriptors.FileDescriptor
+    private static shiva2.com.google.protobuf.Descriptors.FileDescriptor
             descriptor;
 
     static {
@@ -53,13 +53,13 @@ public final class WireProtocol {
                         "\022\025\n\021RANGE_UPPER_BOUND\020\t\022\037\n\033EXCLUSIVE_RANG" +
                         "E_LOWER_BOUND\020\n\022\037\n\033INCLUSIVE_RANGE_UPPER" +
                         "_BOUND\020\013\022\023\n\017DELETE_BY_VALUE\020\014\022\023\n\017UPDATE_B" +
-                        "Y_VALUE\020\rB\027\n\023io.zennenex.shiva2P\001"
+                        "Y_VALUE\020\rB\026\n\022io.zennenex.shiva2P\001"
         };
         // Must come before the message lookups below, which read the descriptor through
         // getDescriptor().
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = shiva2.com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                        new shiva2.com.google.protobuf.Descriptors.FileDescriptor[]{
                         });
         // Index 0 and index 1 follow the order in which the two messages appear in the descriptor.
         internal_static_shiva_RowwiseRowBlockPB_descriptor =
@@ -67,7 +67,7 @@ public final class WireProtocol {
         // The three names map to the fields by position, so the field order must be NumRows, Rows,
         // IndirectData.
         internal_static_shiva_RowwiseRowBlockPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_RowwiseRowBlockPB_descriptor,
                 new String[]{"NumRows", "Rows", "IndirectData",});
         internal_static_shiva_RowOperationsPB_descriptor =
@@ -75,7 +75,7 @@ public final class WireProtocol {
         // This table lists only Rows and IndirectData, so the message's fields must be exactly
         // these two, in this order.
         internal_static_shiva_RowOperationsPB_fieldAccessorTable = new
-                com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+                shiva2.com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
                 internal_static_shiva_RowOperationsPB_descriptor,
                 new String[]{"Rows", "IndirectData",});
     }

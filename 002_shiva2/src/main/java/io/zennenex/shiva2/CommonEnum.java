@@ -200,7 +200,7 @@ public final class CommonEnum {
                         "tType\022\030\n\024kTableManagementType\020\000\022\031\n\025kEngin" +
                         "eManagementType\020\001*C\n\023TabletNumPreference\022" +
                         "\014\n\010kMinimal\020\001\022\014\n\010kDefault\020\002\022\020\n\014kPerformanc" +
-                        "e\020\003B\027\n\023io.zennenex.shiva2P\001"
+                        "e\020\003B\026\n\022io.zennenex.shiva2P\001"
         };
         // The empty dependency array states that the file imports no other descriptor; a file with
         // imports would need their descriptors passed here. Parsing and cross-linking happen once,

@@ -403,7 +403,7 @@ public final class Minicluster
             "sponsePB\022o\n\030NodeMasterLeaderTransfer\022(.s" +
             "hiva.NodeMasterLeaderTransferRequestPB\032)" +
             ".shiva.NodeMasterLeaderTransferResponseP" +
-            "BB\032\n\023io.zennenex.shiva2P\001\200\001\000"
+            "BB\031\n\022io.zennenex.shiva2P\001\200\001\000"
         };
         // The empty dependency array holds only while every type the data names lives in this same
         // file. The message-typed fields point at .shiva.NodeMasterOptionsPB and

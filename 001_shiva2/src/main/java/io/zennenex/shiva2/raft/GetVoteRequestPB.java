@@ -1,17 +1,17 @@
 package io.zennenex.shiva2.raft;
 
-import com.google.protobuf.AbstractParser;
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
-import com.google.protobuf.Internal;
-import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.Message;
-import com.google.protobuf.Parser;
-import com.google.protobuf.SingleFieldBuilderV3;
-import com.google.protobuf.UnknownFieldSet;
+import shiva2.com.google.protobuf.AbstractParser;
+import shiva2.com.google.protobuf.CodedInputStream;
+import shiva2.com.google.protobuf.CodedOutputStream;
+import shiva2.com.google.protobuf.Descriptors;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Internal;
+import shiva2.com.google.protobuf.InvalidProtocolBufferException;
+import shiva2.com.google.protobuf.Message;
+import shiva2.com.google.protobuf.Parser;
+import shiva2.com.google.protobuf.SingleFieldBuilderV3;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 
 import java.io.InputStream;
 
@@ -111,7 +111,7 @@ public final class GetVoteRequestPB extends
                     case 34: {
                         // The candidate is stored as raw bytes and not decoded here, so invalid
                         // UTF-8 does not make parsing fail. Decoding is left to getCandidate.
-                        com.google.protobuf.ByteString bs = input.readBytes();
+                        shiva2.com.google.protobuf.ByteString bs = input.readBytes();
                         bitField0_ |= 0x00000008;
                         candidate_ = bs;
                         break;
@@ -275,8 +275,8 @@ public final class GetVoteRequestPB extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            com.google.protobuf.ByteString bs =
-                    (com.google.protobuf.ByteString) ref;
+            shiva2.com.google.protobuf.ByteString bs =
+                    (shiva2.com.google.protobuf.ByteString) ref;
             String s = bs.toStringUtf8();
             if (bs.isValidUtf8()) {
                 candidate_ = s;
@@ -288,19 +288,19 @@ public final class GetVoteRequestPB extends
      * <code>required string candidate = 4;</code>
      */
     @Override
-    public com.google.protobuf.ByteString
+    public shiva2.com.google.protobuf.ByteString
     getCandidateBytes() {
         // Encodes once and caches the bytes in place of the String. A later getCandidate decodes
         // and caches the String again, so alternating calls keep swapping the cached form.
         Object ref = candidate_;
         if (ref instanceof String) {
-            com.google.protobuf.ByteString b =
-                    com.google.protobuf.ByteString.copyFromUtf8(
+            shiva2.com.google.protobuf.ByteString b =
+                    shiva2.com.google.protobuf.ByteString.copyFromUtf8(
                             (String) ref);
             candidate_ = b;
             return b;
         } else {
-            return (com.google.protobuf.ByteString) ref;
+            return (shiva2.com.google.protobuf.ByteString) ref;
         }
     }
 
@@ -755,12 +755,12 @@ public final class GetVoteRequestPB extends
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static GetVoteRequestPB parseFrom(
-            com.google.protobuf.ByteString data)
+            shiva2.com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
     public static GetVoteRequestPB parseFrom(
-            com.google.protobuf.ByteString data,
+            shiva2.com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
@@ -1352,8 +1352,8 @@ public final class GetVoteRequestPB extends
         public String getCandidate() {
             Object ref = candidate_;
             if (!(ref instanceof String)) {
-                com.google.protobuf.ByteString bs =
-                        (com.google.protobuf.ByteString) ref;
+                shiva2.com.google.protobuf.ByteString bs =
+                        (shiva2.com.google.protobuf.ByteString) ref;
                 String s = bs.toStringUtf8();
                 if (bs.isValidUtf8()) {
                     candidate_ = s;
@@ -1367,17 +1367,17 @@ public final class GetVoteRequestPB extends
          * <code>required string candidate = 4;</code>
          */
         @Override
-        public com.google.protobuf.ByteString
+        public shiva2.com.google.protobuf.ByteString
         getCandidateBytes() {
             Object ref = candidate_;
             if (ref instanceof String) {
-                com.google.protobuf.ByteString b =
-                        com.google.protobuf.ByteString.copyFromUtf8(
+                shiva2.com.google.protobuf.ByteString b =
+                        shiva2.com.google.protobuf.ByteString.copyFromUtf8(
                                 (String) ref);
                 candidate_ = b;
                 return b;
             } else {
-                return (com.google.protobuf.ByteString) ref;
+                return (shiva2.com.google.protobuf.ByteString) ref;
             }
         }
         /**
@@ -1408,7 +1408,7 @@ public final class GetVoteRequestPB extends
          * <code>required string candidate = 4;</code>
          */
         public Builder setCandidateBytes(
-                com.google.protobuf.ByteString value) {
+                shiva2.com.google.protobuf.ByteString value) {
             // Stores the bytes without checking them for valid UTF-8.
             if (value == null) {
                 throw new NullPointerException();

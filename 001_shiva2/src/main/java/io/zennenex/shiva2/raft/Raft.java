@@ -1,9 +1,9 @@
 package io.zennenex.shiva2.raft;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import shiva2.com.google.protobuf.Descriptors;
+import shiva2.com.google.protobuf.ExtensionRegistry;
+import shiva2.com.google.protobuf.ExtensionRegistryLite;
+import shiva2.com.google.protobuf.GeneratedMessageV3;
 
 import io.zennenex.shiva2.Payload;
 
@@ -220,9 +220,9 @@ public final class Raft {
         // The dependency array must hold the descriptor of every file this one imports, in the
         // order they are imported. If one is missing, building the file descriptor throws, because
         // referenced types cannot be resolved.
-        descriptor = com.google.protobuf.Descriptors.FileDescriptor
+        descriptor = shiva2.com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,
-                        new com.google.protobuf.Descriptors.FileDescriptor[]{
+                        new shiva2.com.google.protobuf.Descriptors.FileDescriptor[]{
                                 io.zennenex.shiva2.Payload.getDescriptor(),
                         });
         // Index 0 of getMessageTypes() follows the order in which top-level messages are declared

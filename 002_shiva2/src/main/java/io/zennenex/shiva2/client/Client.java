@@ -2465,7 +2465,7 @@ public  final class Client {
       "e_blocks\030\t \001(\010:\004true\022\035\n\016fault_tolerant\030\n" +
       " \001(\010:\005false\022\030\n\020batch_size_bytes\030\013 \001(\r\022\037" +
       "\n\027scan_request_timeout_ms\030\014 \001(\003\022\034\n\024keep_" +
-      "alive_period_ms\030\r \001(\003B\034\n\032io.zennenex.sh" +
+      "alive_period_ms\030\r \001(\003B\033\n\031io.zennenex.sh" +
       "iva2.client"
     };
     // Building the descriptor requires Common's descriptor, because projected_columns and

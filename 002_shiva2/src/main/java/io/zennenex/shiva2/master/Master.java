@@ -878,7 +878,7 @@ public final class Master {
       "\030\001 \002(\003\022\020\n\010table_id\030\002 \002(\014\022\026\n\016partition_na" +
       "me\030\003 \002(\t\022!\n\004type\030\004 \002(\0162\023.shiva.BulkLoadTy" +
       "pe\022%\n\006status\030\005 \002(\0162\025.shiva.BulkLoadStatus" +
-      "B\036\n\032io.zennenex.shiva2.masterP\001"
+      "B\035\n\031io.zennenex.shiva2.masterP\001"
     };
     // Parses the bytes and links every type reference to the descriptors in the dependency array.
     // Bytes that do not parse, or a reference to a type that is in none of these files, throw here

@@ -175,7 +175,7 @@ public final class MasterServiceOuterClass {
                 "er.GetBulkCacheVersionResponsePB\022\\\n\rGetPa" + 
                 "rtitions\022$.shiva.master.GetPartitionsReq" + 
                 "uestPB\032%.shiva.master.GetPartitionsRespo" + 
-                "nsePBB!\n\032io.zennenex.shiva2.masterP\001\200\001\000" + 
+                "nsePBB \n\031io.zennenex.shiva2.masterP\001\200\001\000" + 
                 "b\006proto3"};
 		// Parses the bytes and links them to the files they import. Every file named as a
 		// dependency in the data must appear in this array. A missing or mismatched one makes the

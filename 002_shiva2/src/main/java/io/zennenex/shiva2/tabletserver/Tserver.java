@@ -213,7 +213,7 @@ public final class Tserver {
       "\022\014\n\004term\030\002 \002(\003\022!\n\031committed_sequence_nu" +
       "mber\030\003 \002(\003:W\n\026raft_tablet_identifier\022\034.s" +
       "hiva.raft.RaftIdentifierPB\030\001 \001(\0132\031.shiva" +
-      ".TabletIdentifierPBB$\n io.zennenex.shiv" +
+      ".TabletIdentifierPBB#\n\037io.zennenex.shiv" +
       "a2.tabletserverP\001"
     };
     // Every file this descriptor imports must appear in this array. If one is missing, the build

@@ -475,7 +475,7 @@ public final class TserverMessage {
 						"\0132\021.shiva.WriteToken\"\266\001\n\017MutateRequestPB\022" +
 						"\016\n\006log_id\030\001 \002(\003\022.\n\013tablet_info\030\002 \002(\0132\031.sh" +
 						"iva.TabletIdentifierPB\022\"\n\023execute_exclus" +
-						"ively\030\003 \001(\010:\005false\022\020\n\010trace_id\030\004 \001(\003\022-\n\np" +
+						"ively\030\003 \001(\010:\005false\022\020\n\010trace_id\030\004 \001(\003\022-\n\nop" +
 						"erations\030\005 \002(\0132\031.shiva.MutateOperationsPB" +
 						"\"\312\001\n\020MutateResponsePB\022\016\n\006log_id\030\001 \002(\003\022\014\n\004" +
 						"code\030\002 \002(\004\022\013\n\003msg\030\003 \002(\t\022 \n\005token\030\004 \001(\0132\021" +
@@ -593,7 +593,7 @@ public final class TserverMessage {
 						"\001(\t:v\n\037set_tablet_membership_extension\022\"" +
 						".shiva.raft.SetMembershipRequestPB\030\n \001(" +
 						"\0132).shiva.tabletserver.SetTabletMembersh" +
-						"ipPBB$\n io.zennenex.shiva2.tabletserver" +
+						"ipPBB#\n\037io.zennenex.shiva2.tabletserver" +
 						"P\001"
 		};
 		// This builds the file descriptor from its serialized form and links it to the six files

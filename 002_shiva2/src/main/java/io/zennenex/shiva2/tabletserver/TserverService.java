@@ -90,7 +90,7 @@ public final class TserverService {
                         "w\n\022GetServerStatistic\022/.shiva.tabletserver.GetServerStatisticRequest" +
                         "PB\0320.shiva.tabletserver.GetServerStatisticResponsePB\022_\n\nHeartbeats\022" +
                         "\'.shiva.tabletserver.HeartbeatsRequestPB\032(.shiva.tabletserver.Heartb" +
-                        "eatsResponsePBB\'\n io.zennenex.shiva2.tablets" +
+                        "eatsResponsePBB&\n\037io.zennenex.shiva2.tablets" +
                         "erverP\001\200\001\000b\006proto3"
         };
         // The dependency array must list the imported files in the same order the serialized data

@@ -41,7 +41,7 @@ public final class Chaos {
                         "/common.proto\"-\n\u0010TableExtensionPB\u0012\u0019\n\u0011mutate_l" +
                         "atency_us\u0018\u0001 \u0001(\u0005:V\n\u000ftable_extension\u0012\u0017.s" +
                         "hiva.TableExtensionPB\u0018c \u0001(\u000b2$.shiva.engine.chao" +
-                        "s.TableExtensionPBB$\n io.zennenex.shiva2.engine.chaosP\u0001"};
+                        "s.TableExtensionPBB#\n\037io.zennenex.shiva2.engine.chaosP\u0001"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{
                         Common.getDescriptor(),});

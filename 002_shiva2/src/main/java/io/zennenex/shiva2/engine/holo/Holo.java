@@ -440,7 +440,7 @@ public final class Holo {
                         + "\022\013\n\003key\030\001 \002(\f\022\r\n\005value\030\002 \002(\f*d\n\021IntegerS"
                         + "ettingKey\022\032\n\026SECTION_MAX_ROWSET_NUM\020\000"
                         + "\022\030\n\024ROWSET_MAX_DELTA_NUM\020\001\022\031\n\025FILE_NUMBE"
-                        + "R_WATERMARK\020\002B#\n\037io.zennenex.shiva2.eng"
+                        + "R_WATERMARK\020\002B\"\n\036io.zennenex.shiva2.eng"
                         + "ine.holoP\001",};
         // This builds and cross-links the file descriptor. The second argument passes the already
         // built descriptors of the files this one imports; calling getDescriptor() on each makes

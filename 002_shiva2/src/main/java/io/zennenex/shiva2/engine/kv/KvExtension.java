@@ -119,7 +119,7 @@ public final class KvExtension {
       "ontextPB\030\025 \001(\0132\036.shiva.engine.kv.OpenSca" +
       "nnerPB:Q\n\022scan_res_extension\022\024.shiva.Scan" +
       "ResultsPB\030\025 \001(\0132\037.shiva.engine.kv.ScanRe" +
-      "sponsePBB!\n\035io.zennenex.shiva2.engine.k" +
+      "sponsePBB \n\034io.zennenex.shiva2.engine.k" +
       "vP\001"
     };
     // The dependencies are passed in so that types named in the data from common, engine and kv

@@ -170,13 +170,13 @@ public final class GeoProperties extends GeneratedMessageV3 implements GeoProper
     }
     public static final Descriptors.Descriptor
     getDescriptor() {
-        return Search.internal_static_shiva_engine_search_GeoProperties_descriptor;
+        return SearchOuterClass.internal_static_shiva_engine_search_GeoProperties_descriptor;
     }
 
     @Override
     protected FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return Search.internal_static_shiva_engine_search_GeoProperties_fieldAccessorTable
+        return SearchOuterClass.internal_static_shiva_engine_search_GeoProperties_fieldAccessorTable
                                   .ensureFieldAccessorsInitialized(
                                           GeoProperties.class, Builder.class);
     }
@@ -661,13 +661,13 @@ public final class GeoProperties extends GeneratedMessageV3 implements GeoProper
             GeoPropertiesOrBuilder {
         public static final Descriptors.Descriptor
         getDescriptor() {
-            return Search.internal_static_shiva_engine_search_GeoProperties_descriptor;
+            return SearchOuterClass.internal_static_shiva_engine_search_GeoProperties_descriptor;
         }
 
         @Override
         protected FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return Search.internal_static_shiva_engine_search_GeoProperties_fieldAccessorTable
+            return SearchOuterClass.internal_static_shiva_engine_search_GeoProperties_fieldAccessorTable
                                       .ensureFieldAccessorsInitialized(
                                               GeoProperties.class, Builder.class);
         }
@@ -721,7 +721,7 @@ public final class GeoProperties extends GeneratedMessageV3 implements GeoProper
         @Override
         public Descriptors.Descriptor
         getDescriptorForType() {
-            return Search.internal_static_shiva_engine_search_GeoProperties_descriptor;
+            return SearchOuterClass.internal_static_shiva_engine_search_GeoProperties_descriptor;
         }
 
         @Override

@@ -371,7 +371,7 @@ public final class SearchMetrics {
       "(\0132!.shiva.engine.search.HotThreadsPB\022A\n" +
       "\021thread_pool_stats\030\002 \001(\0132&.shiva.engine." +
       "search.ThreadPoolStatsPB\0222\n\tjvm_stats\030\003 " +
-      "\001(\0132\037.shiva.engine.search.JvmStatsPBB%\n\041" +
+      "\001(\0132\037.shiva.engine.search.JvmStatsPBB$\n\040" +
       "io.zennenex.shiva2.engine.searchP\001",
     };
     // Everything below depends on this call, so it has to stay first in the block. The empty array
