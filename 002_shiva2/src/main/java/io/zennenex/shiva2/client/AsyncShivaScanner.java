@@ -307,13 +307,13 @@ public final class AsyncShivaScanner {
 
         // Prefetch if configured
         if (prefetching && prefetcherDeferred != null) {
-            prefetcherDeferred.chain(new Deferred<>().addCallback(prefetch));
+            prefetcherDeferred.chain(new Deferred<RowResultIterator>().addCallback(prefetch));
             return prefetcherDeferred;
         }
 
         Deferred<RowResultIterator> d = scanNextRows();
         if (prefetching) {
-            d.chain(new Deferred<>().addCallback(prefetch));
+            d.chain(new Deferred<RowResultIterator>().addCallback(prefetch));
         }
         return d;
     }

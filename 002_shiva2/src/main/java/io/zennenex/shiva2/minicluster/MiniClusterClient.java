@@ -55,7 +55,7 @@ public class MiniClusterClient {
         // attempt.
         for (int i = 0; i < 3; ++i) {
             try {
-                CheckClusterActiveResponsePB response = rpcClient.<CheckClusterActiveResponsePB>sendRpc(peer, rpc).join();
+                CheckClusterActiveResponsePB response = rpcClient.sendRpc(peer, rpc).join();
                 if (response.getCode() != ErrorCode.OK.getCode()) {
                     continue;
                 }
@@ -70,7 +70,7 @@ public class MiniClusterClient {
     public void killCluster() throws ShivaException {
         KillMiniClusterRpc rpc = new KillMiniClusterRpc(peer);
         try {
-            KillClusterResponsePB response = rpcClient.<KillClusterResponsePB>sendRpc(peer, rpc).join();
+            KillClusterResponsePB response = rpcClient.sendRpc(peer, rpc).join();
             if (response.getCode() != ErrorCode.OK.getCode()) {
                 throw new ShivaException(ErrorCode.fromCode(response.getCode()), response.getMsg());
             }

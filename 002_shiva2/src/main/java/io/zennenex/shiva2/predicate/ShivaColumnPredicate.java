@@ -6,7 +6,7 @@ import io.zennenex.shiva2.PredicatePB;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.Status;
-import io.zennenex.shiva2.common.util.Pair;
+import io.zennenex.shiva2.utils.Pair;
 import io.zennenex.shiva2.schema.ShivaColumnSchema;
 import io.zennenex.shiva2.schema.ShivaColumnTypeAttributes;
 import io.zennenex.shiva2.schema.ShivaSchema;

@@ -3,7 +3,7 @@ package io.zennenex.shiva2.types;
 import io.zennenex.shiva2.DataType;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.Status;
-import io.zennenex.shiva2.common.util.Pair;
+import io.zennenex.shiva2.utils.Pair;
 import io.zennenex.shiva2.schema.ShivaColumnTypeAttributes;
 
 import java.nio.ByteBuffer;

@@ -1,7 +1,7 @@
 package io.zennenex.shiva2.types;
 
 import io.zennenex.shiva2.DataType;
-import io.zennenex.shiva2.common.util.Pair;
+import io.zennenex.shiva2.utils.Pair;
 import io.zennenex.shiva2.schema.ShivaColumnTypeAttributes;
 
 import shiva2.com.google.protobuf.ByteString;

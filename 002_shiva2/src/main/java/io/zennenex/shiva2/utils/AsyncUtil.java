@@ -13,15 +13,15 @@ public class AsyncUtil {
    */
   public static <T,R,D extends Deferred<R>,E> Deferred<R> addCallbacksDeferring(
       Deferred<T> deferred, Callback<D, T> cb, Callback<D, E> eb) {
-    return deferred.addCallbacks(cb, eb);
+    return deferred.addCallbacks((Callback) cb, eb);
   }
 
   public static <T,U> Deferred<U> addBoth(Deferred<T> deferred, Callback<? extends U,Object> callback) {
-    return deferred.addBoth(callback);
+    return deferred.addBoth((Callback) callback);
   }
 
   public static <T,U> Deferred<U> addBothDeferring(Deferred<T>deferred, Callback<Deferred<U>, Object> callback) {
-    return deferred.addBothDeferring(callback);
+    return deferred.addBothDeferring((Callback) callback);
   }
 
 }

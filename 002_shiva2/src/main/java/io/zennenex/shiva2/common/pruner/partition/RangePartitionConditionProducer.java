@@ -3,7 +3,7 @@ package io.zennenex.shiva2.common.pruner.partition;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.Status;
-import io.zennenex.shiva2.common.util.Pair;
+import io.zennenex.shiva2.utils.Pair;
 import io.zennenex.shiva2.types.DataTypeInfo;
 import io.zennenex.shiva2.types.ShivaValue;
 
