@@ -459,6 +459,9 @@ public class Compactor {
 
   private void afterCommitted(Status status) {
     LOG.info("commit rw transaction for compactor finish, result:" + status + ", " + this);
+    if (!status.ok()) {
+      this.callbackStatus = status.appendMsg("commit rw transaction for compactor failed, " + this);
+    }
     fireCallback(CompactorStatus.COMMITTED);
   }
 

@@ -222,7 +222,9 @@ public class RWTransaction extends Transaction {
                     if (null != bulkLoad.writeSnapshot && getIsolationLevel() == ShivaIsolationLevel.SERIALIZABLE_SNAPSHOT) {
                         bulkLoad.writeSnapshot.toPB(commitBulkBuilder.getWriteSnapshotBuilder());
                     }
-
+                    if (bulkLoad.hasBulkLoadCommitExtensionPB()) {
+                        commitBulkBuilder.setCommitData(bulkLoad.getBulkLoadCommitExtension());
+                    }
                 }
                 BulkTransactionCommitPB.TableExtPB.Builder tableExtBuilder = null;
                 // A table extension entry is added only when the table has a read scope or
@@ -456,6 +458,7 @@ public class RWTransaction extends Transaction {
                 .setLockType(lockType)
                 .setEngineType(ShivaEngineType.fromPB(currentPreparer.getEngineType()))
                 .setBulkCacheVersion(bulkCacheVersionCtx.getResource())
+                .setSnapshot(snapshot)
                 .setLockedPartitions(currentPreparer.getLockedPartitions());
         // Only write-type locks need bulk load meta; for other types it is never requested.
         if (lockType.isWriteType()) {

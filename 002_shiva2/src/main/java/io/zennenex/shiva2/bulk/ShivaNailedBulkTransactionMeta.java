@@ -22,4 +22,8 @@ public class ShivaNailedBulkTransactionMeta implements Serializable {
         .setTransactionId(transactionId)
         .build();
   }
+
+  public NailedBulkTransactionMetaPB toPB() {
+    return pb;
+  }
 }

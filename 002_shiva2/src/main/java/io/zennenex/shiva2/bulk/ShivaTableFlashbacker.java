@@ -346,7 +346,7 @@ public class ShivaTableFlashbacker {
     // carries one edit per locked partition, and only the partition id is set. For example, 4
     // tablets and 2 locked partitions give 4 items with 2 edits each.
     for (TabletMeta tabletMeta: tableMeta.tablets()) {
-      VersionEditsPB.Builder editsPBBuilder = VersionEditsPB.newBuilder();
+      VersionEditsPB.Builder editsPBBuilder = VersionEditsPB.newBuilder().setType(handler.getBulkLoadMeta().getType());
       for (ShivaPartitionIdentifier identifier: handler.getLockedPartitions()) {
         editsPBBuilder.addEditsBuilder().setPartitionId(identifier.getPartitionId().getId());
       }

@@ -296,7 +296,7 @@ public class ShivaTableTruncater {
     // Each tablet gets one file item, keyed by the start key of its primary partition. Each item
     // carries one edit per locked partition, with only the partition id set.
     for (TabletMeta tabletMeta: tableMeta.tablets()) {
-      VersionEditsPB.Builder editsPBBuilder = VersionEditsPB.newBuilder();
+      VersionEditsPB.Builder editsPBBuilder = VersionEditsPB.newBuilder().setType(handler.getBulkLoadMeta().getType());
       for (ShivaPartitionIdentifier identifier: handler.getLockedPartitions()) {
         editsPBBuilder.addEditsBuilder().setPartitionId(identifier.getPartitionId().getId());
       }

@@ -809,9 +809,9 @@ public class Transaction {
             break;
         }
       }
-      // COMMITTED means the master accepted the commit, not that it finished. SUCCESS is set only
-      // when a status poll sees the committed state. With waitForCommitFinish false, the deferred
-      // resolves OK right here.
+      // COMMITTED means the master accepted the commit, not that it finished. SUCCESS is set once
+      // a later message or a status poll shows the committed state. With waitForCommitFinish
+      // false, the deferred resolves OK right here.
       status = TransactionStatus.COMMITTED;
       if (waitForCommitFinish) {
         LOG.info("need wait commit transaction finish, " + getName() + " status: " + status);
@@ -881,11 +881,15 @@ public class Transaction {
 
   /**
    * Called with the lock held, since finishAsyncMethod checks for it. Only the committed status
-   * counts as success. The master entry is removed unless the transaction is suspended or waiting.
+   * counts as success, and makes the state SUCCESS. The master entry is removed unless the
+   * transaction is suspended or waiting.
    */
   protected void transactionFinished(TransactionCommitRpc rpc, final TransactionResponsePB response) {
     transactionStatus = response.getStatus() == BulkTransactionStatus.kCommittedBulkTransaction
         ? new Status() : new Status(TASK_FAILED, "commit transaction found failed, status:" + response.getStatus());
+    if (transactionStatus.ok()) {
+      status = TransactionStatus.SUCCESS;
+    }
     if (response.getStatus() != BulkTransactionStatus.kSuspendedBulkTransaction
         && response.getStatus() != BulkTransactionStatus.kWaitingBulkTransaction
         && removeAfterCommitSuccess()) {

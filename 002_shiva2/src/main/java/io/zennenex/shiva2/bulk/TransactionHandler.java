@@ -186,17 +186,15 @@ public class TransactionHandler {
                     "lock type mismatch, expect:" + ShivaTransactionLockType.FLASHBACK + ", actual:" + lockType);
         }
         BulkLoadMetaPB.Builder builder = BulkLoadMetaPB.newBuilder(bulkLoadMeta.getBulkLoadMeta());
-        // Protobuf merge semantics apply: fields set in meta overwrite the snapshot's, and
-        // repeated fields are appended.
-        builder.getSnapshotBuilder().mergeFrom(meta);
-        // The merged message replaces the stored bulk load meta.
+        builder.setFlashbackMeta(meta);
+        // The message with the flashback meta replaces the stored bulk load meta.
         bulkLoadMeta.setBulkLoadMeta(builder.build());
         return new Status();
     }
 
     /**
-     * The read covers the locked partitions. Uncommitted mutations are still gathered over every
-     * partition of this handler.
+     * The read covers the locked partitions, and so do the uncommitted mutations gathered for it:
+     * the transaction keys them by the locked partitions' identifiers (id and name).
      */
     public ShivaContext<BulkReadOptions> createBulkReadOptions() {
         BulkReadOptions.Builder builder = new BulkReadOptions.Builder();
@@ -205,7 +203,7 @@ public class TransactionHandler {
                 .addPartitions(lockedPartitions)
                 .setBulkCacheVersion(bulkCacheVersion)
                 .setSnapshot(snapshot)
-                .setTableMutations(getUncommittedMutations(tableId, partitions))
+                .setTableMutations(getUncommittedMutations(tableId, lockedPartitions))
                 .setTransactionId(transaction.transactionId)
                 .setReadUncommitted(getIsolationLevel() == ShivaIsolationLevel.READ_UNCOMMITTED);
         return builder.build();

@@ -84,7 +84,7 @@ public final class AsyncShivaScanner {
     private final byte[] startPrimaryKey;
     private final byte[] endPrimaryKey;
     /**
-     * The serialized cursor from the last open response, or the shared EMPTY_ARRAY when there is
+     * The last scan key of the last response's cursor, or the shared EMPTY_ARRAY when there is
      * none. Only that exact instance counts as "no cursor", because createOpenScannerRpc compares
      * by reference.
      */
@@ -424,15 +424,7 @@ public final class AsyncShivaScanner {
             // Rows from the open response count toward the limit, the same as ScanNext batches.
             this.numRowsReturned += (long) scanResultsPB.getData().getNumRows();
         }
-        // Only fault-tolerant scans keep the cursor. After an expired scanner, the reopen resumes
-        // from it instead of from the tablet start.
-        if (isFaultTolerant && scanResultsPB.hasScanCursor()) {
-            ScanCursorPB cursor = scanResultsPB.getScanCursor();
-            this.lastScanKey = cursor.toByteArray();
-            if (cursor.hasPickedIndexId()) {
-                this.indexID = cursor.getPickedIndexId();
-            }
-        }
+        keepScanCursor(scanResultsPB);
         RowResultIterator rowResultIterator = RowwiseRowResultIterator.makeRowResultIterator(
                 this.schema.getSchema(),
                 scanResultsPB.getData(),
@@ -445,9 +437,6 @@ public final class AsyncShivaScanner {
                     + ", has scanner id:" + responsePB.hasScannerId());
             this.scanFinished();
         } else {
-            // The whole tablet range is removed now: the open server scanner covers the rest of
-            // this tablet. Later lookups therefore go past it.
-            pruner.removePartitionKeyRange(tablet.getPrimaryPartition().getPartitionKeyEnd());
             this.scannerId = responsePB.getScannerId();
             this.sequenceId = 0;
             // Always true on this branch, because finished responses take the other branch.
@@ -455,6 +444,22 @@ public final class AsyncShivaScanner {
             LOG.info("scanner opened, scanner id:" + scannerId + ", tablet:" + tablet);
         }
         return Deferred.fromResult(rowResultIterator);
+    }
+
+    /**
+     * Only fault-tolerant scans keep the cursor. After an expired scanner, the reopen resumes
+     * from it instead of from the tablet start.
+     */
+    private void keepScanCursor(ScanResultsPB scanResultsPB) {
+        if (isFaultTolerant && scanResultsPB.hasScanCursor()) {
+            ScanCursorPB cursor = scanResultsPB.getScanCursor();
+            if (cursor.hasLastScanKey()) {
+                this.lastScanKey = cursor.getLastScanKey().toByteArray();
+            }
+            if (cursor.hasPickedIndexId()) {
+                this.indexID = cursor.getPickedIndexId();
+            }
+        }
     }
 
     private Deferred<RowResultIterator> scanNextRows() {
@@ -468,6 +473,10 @@ public final class AsyncShivaScanner {
                 @Override
                 public Deferred<RowResultIterator> call(final ScanResponsePB resp)
                         throws ShivaException {
+                    Status status = new Status(resp.getCode(), resp.getMsg());
+                    if (!status.ok()) {
+                        return Deferred.fromError(new ShivaException(status));
+                    }
                     // A response without results or row data is an error, not an empty batch. The
                     // scanner state stays unchanged so the caller decides what happens next.
                     if (!resp.hasResults()) {
@@ -478,6 +487,7 @@ public final class AsyncShivaScanner {
                         return Deferred.fromError(new ShivaException(ASSERTION,
                                 "missing row result data in scan result"));
                     }
+                    keepScanCursor(resp.getResults());
                     RowwiseRowBlockPB rowwiseRowBlockPB = resp.getResults().getData();
                     RowResultIterator rowResultIterator = RowwiseRowResultIterator.makeRowResultIterator(
                             schema.getSchema(), rowwiseRowBlockPB, reuseRowResult);
@@ -598,6 +608,12 @@ public final class AsyncShivaScanner {
         if (closed) {
             return Deferred.fromResult(null);
         }
+        // Before the first batch or between tablets no server scanner is open: nothing to release.
+        if (tablet == null) {
+            closed = true;
+            hasMore = false;
+            return Deferred.fromResult(null);
+        }
 
         return client.tabletClient().callTablet(createCloseScanRpc())
                 .addCallbackDeferring(closedCallback())
@@ -686,6 +702,9 @@ public final class AsyncShivaScanner {
         OpenScannerRpc rpc = new OpenScannerRpc(table.getTableId(), true);
         rpc.setTablet(tablet);
         rpc.setPartitionKey(pruner.nextPartitionKey());
+        if (batchSizeBytes > 0) {
+            rpc.getRequestBuilder().setBatchSizeBytes(batchSizeBytes);
+        }
         OpenScanContextPB.Builder builder = rpc.getOpenScanContextBuilder();
         // A scan cursor is sent when there is a saved position, a picked index, or both.
         if (lastScanKey != EMPTY_ARRAY || indexID != Long.MAX_VALUE) { // resume from the last scan cursor

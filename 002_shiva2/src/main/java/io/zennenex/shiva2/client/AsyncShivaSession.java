@@ -452,10 +452,12 @@ public class AsyncShivaSession implements SessionConfiguration {
         if (buffer.buffered && result.hasOpError()) {
             errorCollector.addError(result.getOpError());
         }
-        result.getOperation().getDeferred().callback(result);
+        // The buffer is settled before the operation completes, so that a flush called right after
+        // a synchronous apply returns no longer counts it.
         if (bufferDone) {
             bufferFinished(buffer);
         }
+        result.getOperation().getDeferred().callback(result);
     }
 
     private void bufferFinished(Buffer buffer) {

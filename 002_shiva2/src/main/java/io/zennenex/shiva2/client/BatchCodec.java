@@ -49,6 +49,7 @@ public abstract class BatchCodec {
                 if(!status.ok()){
                     return status.appendMsg("check for non-nullable column failed");
                 }
+            case UPSERT_WITH_IGNORE:
             case UPSERT_WITH_MERGE:
             case DELETE_BY_VALUE:
             case UPDATE_BY_VALUE:

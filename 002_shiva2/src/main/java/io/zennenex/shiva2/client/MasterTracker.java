@@ -253,6 +253,7 @@ public class MasterTracker {
 
         List<Deferred> list = new ArrayList<>(detectingList);
         detectingList.clear();
+        refreshGroupTimes = 0;
 
         Utils.newTimeout(shivaClient.timer(), new FireCallbackTask(currentMaster, list), 1, TimeUnit.MILLISECONDS);
     }

@@ -171,7 +171,10 @@ public class ShivaScanToken implements Comparable<ShivaScanToken> {
         Schema schema = table.getSchema().getSchema();
         ShivaScanner.ShivaScannerBuilder builder = client.newScannerBuilder(table);
 
-        builder.setProjectedColumnIndexes(computeProjectedColumnIndexesForScanner(message, schema));
+        // A token built without a projection holds no projected columns: it scans all columns.
+        if (message.getProjectedColumns().getColumnsCount() > 0) {
+            builder.setProjectedColumnIndexes(computeProjectedColumnIndexesForScanner(message, schema));
+        }
         for (ColumnPredicatePB predPB : message.getColumnPredicatesList()) {
             builder.addPredicate(ShivaColumnPredicate.fromPBOrDead(table.getSchema(), predPB));
         }

@@ -49,9 +49,9 @@ public class ShivaTableCreator {
     private String databaseName = null;
     ShivaCreateTableContext createTableContext = new ShivaCreateTableContext();
     /**
-     * Null unless setTimeout is called. Only waitForCreateTableToFinish reads it.
+     * 30 seconds unless setTimeout is called. Only waitForCreateTableToFinish reads it.
      */
-    Pair<Long, TimeUnit> timeout = null;
+    Pair<Long, TimeUnit> timeout = new Pair<>(30L, TimeUnit.SECONDS);
     boolean wait = true;
     /**
      * Filled from the master's first ok reply in create(), and null before that.
@@ -382,8 +382,8 @@ public class ShivaTableCreator {
     }
 
     private Status waitForCreateTableToFinish() {
-        // Deadline is the start time plus the timeout, if one was set. For example, a 10 SECONDS
-        // timeout allows about ten checks at the 1000 ms interval below.
+        // Deadline is the start time plus the timeout. For example, a 10 SECONDS timeout allows
+        // about ten checks at the 1000 ms interval below.
         long deadline = System.currentTimeMillis();
         if (timeout != null) {
             deadline += TimeUnit.MILLISECONDS.convert(timeout.getFirst(), timeout.getSecond());

@@ -138,10 +138,11 @@ public class ShivaTableSchemaUpdater {
             return new Status(ErrorCode.VALIDATE, "alter table delta is null");
         }
 
-        // This local shadows the field. Only this transaction is begun, committed or aborted here.
+        // The updater's own transaction, which setWaitLockTimeout configured. Only this
+        // transaction is begun, committed or aborted here.
         SchemaTransaction transaction = null;
         try {
-            transaction = shivaClient.newSchemaTransaction();
+            transaction = this.transaction;
             transaction.setWaitSchemaChangeFinished(wait);
             transaction.setRetryGetLockIntervalMs(retryGetLockIntervalMs);
 
@@ -159,7 +160,7 @@ public class ShivaTableSchemaUpdater {
 
             status = transaction.alterTable(tableIdentifier, alterTableDelta);
             if (!status.ok()) {
-                status.setMsg("try change schema failed, " + getDebugName());
+                status.appendMsg("try change schema failed, " + getDebugName());
                 LOG.info("try change schema failed {} status: {}, transaction:{}",
                         getDebugName(), status, transaction.getTransactionId());
                 return status;

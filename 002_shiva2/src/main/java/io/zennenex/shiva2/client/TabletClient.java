@@ -186,7 +186,7 @@ public class TabletClient {
     if (code == ErrorCode.TABLET_NOT_EXIST) {
       // refresh cached tablet location
       shivaClient.metadataCache().refreshTablet(rpc.getTablet().getTableId(),
-              rpc.partitionKey());
+              rpc.getTablet().getTabletId());
     }
     // a not finished write rpc keeps its current server
     boolean isWriteNotFinished = rpc.isWriteRpc() && code == ErrorCode.NOT_FINISHED;

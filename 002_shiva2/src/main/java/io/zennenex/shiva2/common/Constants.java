@@ -270,7 +270,7 @@ public class Constants {
         } else if (statusStr.equalsIgnoreCase("committing")) {
             return BulkTransactionStatus.kCommittingBulkTransaction;
         } else if (statusStr.equalsIgnoreCase("committedfaild")) {
-            return BulkTransactionStatus.kCommittedBulkTransaction;
+            return BulkTransactionStatus.kCommitFailedBulkTransaction;
         } else if (statusStr.equalsIgnoreCase("committed")) {
             return BulkTransactionStatus.kCommittedBulkTransaction;
         } else {

@@ -13,9 +13,8 @@ public class ShivaPartitionIdentifier implements Comparable<ShivaPartitionIdenti
   private ShivaPartitionIdentifier(ShivaPartitionId partitionId, ShivaPartitionName partitionName) {
     this.partitionId = partitionId;
     this.partitionName = partitionName;
-    // Computed once from both fields. Objects.hash accepts the null field of a one-sided
-    // identifier.
-    this.hashCode = Objects.hash(partitionId, partitionName);
+    // Computed once from the field equals compares: the id when present, else the name.
+    this.hashCode = partitionId != null ? partitionId.hashCode() : Objects.hashCode(partitionName);
   }
 
   /**

@@ -35,7 +35,7 @@ public enum ShivaTabletNumPreference {
      * An unmapped value, including an unrecognized protobuf value, fails checkState with
      * IllegalStateException.
      */
-    public ShivaTabletNumPreference fromPB(TabletNumPreference tabletNumPreference) {
+    public static ShivaTabletNumPreference fromPB(TabletNumPreference tabletNumPreference) {
         switch (tabletNumPreference) {
             case kMinimal:
                 return MINIMAL;

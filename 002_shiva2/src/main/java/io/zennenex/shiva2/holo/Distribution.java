@@ -198,7 +198,7 @@ public class Distribution {
      * NOT_EXIST.
      */
     public SplitContext split(String sectionName, ShivaTabletId tabletId, long startId, long endId) throws ShivaException {
-        SectionValue sectionValue = sectionMap.get(sectionName);
+        SectionValue sectionValue = sectionMap.get(new ShivaPartitionName(sectionName));
         if (sectionValue == null) {
             throw new ShivaException(ErrorCode.NOT_EXIST, "section:" + sectionName + " not exists");
         }
@@ -217,7 +217,7 @@ public class Distribution {
     }
 
     public SplitContext split(String sectionName, ShivaTabletId tabletId, long[] rowSetIds) throws ShivaException {
-        SectionValue sectionValue = sectionMap.get(sectionName);
+        SectionValue sectionValue = sectionMap.get(new ShivaPartitionName(sectionName));
         if (sectionValue == null) {
             throw new ShivaException(ErrorCode.NOT_EXIST, "section:" + sectionName + " not exists");
         }

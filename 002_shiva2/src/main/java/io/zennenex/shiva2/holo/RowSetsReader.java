@@ -13,6 +13,7 @@ import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaPartitionId;
 import io.zennenex.shiva2.common.ShivaPartitionIdentifier;
 import io.zennenex.shiva2.common.ShivaPartitionName;
+import io.zennenex.shiva2.common.ShivaProtobufHelper;
 import io.zennenex.shiva2.common.ShivaTableId;
 import io.zennenex.shiva2.common.ShivaTabletId;
 import io.zennenex.shiva2.common.ShivaTrace;
@@ -22,6 +23,7 @@ import io.zennenex.shiva2.exception.ShivaException;
 import io.zennenex.shiva2.holo.snapshot.HoloTabletSnapshotReader;
 import io.zennenex.shiva2.holo.snapshot.TabletSnapshotContext;
 import io.zennenex.shiva2.holo.snapshot.TabletSnapshotSectionData;
+import io.zennenex.shiva2.master.BulkCacheVersionPB;
 import io.zennenex.shiva2.metadata.MetadataCache;
 import io.zennenex.shiva2.metadata.ShivaTableMeta;
 import io.zennenex.shiva2.metadata.TabletMeta;
@@ -389,7 +391,20 @@ public class RowSetsReader {
                 .setTableId(tableId)
                 .addPartitions(partitionIdentifier)
                 .setSnapshot(snapshot)
-                .setReadUncommitted(isReadUncommitted);
+                .setReadUncommitted(isReadUncommitted)
+                // the cache version the split was made under: its partition's last write, the term and table timestamp
+                .setBulkCacheVersion(BulkCacheVersion.fromPB(BulkCacheVersionPB.newBuilder()
+                        .setCurrentTerm(currentTerm)
+                        .addTables(BulkCacheVersionPB.Table.newBuilder()
+                                .setTableName(tabletMeta.getTableName().getTableName())
+                                .setTableId(ShivaProtobufHelper.shivaTableIdToPB(tableId))
+                                .addTransactionVersions(BulkCacheVersionPB.Table.PartitionVersion.newBuilder()
+                                        .setPartitionName(partitionName.getName())
+                                        .setPartitionId(partitionId.getId())
+                                        .setLastWriteTransactionId(lastWriteTransactionId))
+                                .setTableLocationVersion(BulkCacheVersionPB.Table.TableLocationVersion.newBuilder()
+                                        .setTimestamp(tableTimestamp)))
+                        .build()));
         // Null bulkLoadIds means no mutation restriction. Otherwise the ids are passed as a
         // sorted, de-duplicated set for this split's partition.
         if (bulkLoadIds != null) {

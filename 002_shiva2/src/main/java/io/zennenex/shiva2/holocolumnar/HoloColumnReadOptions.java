@@ -1,6 +1,7 @@
 package io.zennenex.shiva2.holocolumnar;
 
 import io.zennenex.shiva2.client.ShivaClient;
+import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaEngineType;
 import io.zennenex.shiva2.common.ShivaPartitionIdentifier;
@@ -9,9 +10,11 @@ import io.zennenex.shiva2.common.ShivaTableId;
 import io.zennenex.shiva2.common.ShivaTableIdentifier;
 import io.zennenex.shiva2.common.Status;
 import io.zennenex.shiva2.metadata.ShivaTableMeta;
+import io.zennenex.shiva2.schema.ShivaPartition;
 
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -71,7 +74,23 @@ public class HoloColumnReadOptions {
     this.isPartitionTable = (shivaTableMeta.getPartitionSchema() != null);
     this.tableId = shivaTableMeta.getTableId();
 
-    if (!this.partitions.isEmpty()) {
+    // Sections are keyed by partition id: partitions given by name alone get theirs here.
+    Set<ShivaPartitionName> names = new HashSet<>();
+    for (ShivaPartitionIdentifier partition : this.partitions) {
+      if (!partition.hasPartitionId()) {
+        names.add(partition.getPartitionName());
+      }
+    }
+    if (!names.isEmpty()) {
+      ShivaContext<List<ShivaPartition>> resolved = shivaTableMeta.getPartitions(names);
+      if (!resolved.getStatus().ok()) return resolved.getStatus();
+      if (resolved.getResource().size() != names.size()) {
+        return new Status(ErrorCode.NOT_EXIST, "partitions not found, names:" + names);
+      }
+      for (ShivaPartition partition : resolved.getResource()) {
+        this.partitions.remove(ShivaPartitionIdentifier.newPartitionIdentifier(partition.getName()));
+        this.partitions.add(ShivaPartitionIdentifier.newPartitionIdentifier(partition.getId(), partition.getName()));
+      }
     }
 
     return new Status();

@@ -182,6 +182,10 @@ public class HoloColumnReader {
    * default.
    */
   private void findExpectModelId() {
+    // A table without hybrid replicas has no properties at all (see ShivaProtobufHelper).
+    if (tableMeta.getHybridReplicaProperties() == null) {
+      return;
+    }
     List<ShivaHybridReplicaProperties.Model> models = tableMeta.getHybridReplicaProperties().getModels();
     for (ShivaHybridReplicaProperties.Model model : models) {
       if (model.getEngineType() == ShivaEngineType.HOLOCOLUMNAR) {

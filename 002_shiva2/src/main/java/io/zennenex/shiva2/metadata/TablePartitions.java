@@ -18,14 +18,15 @@ import java.util.BitSet;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
 import shiva2.com.google.common.base.Preconditions;
+import shiva2.com.google.common.collect.Iterators;
 import shiva2.com.google.common.collect.Lists;
+import shiva2.com.google.common.collect.PeekingIterator;
 import shiva2.com.google.protobuf.ByteString;
 
 /**
@@ -189,9 +190,9 @@ public class TablePartitions {
 
         List<ShivaPartition> result = new ArrayList<>(bounds.size());
         // One iterator is shared by all bounds, so this is a single forward pass. It relies on the
-        // map's keys ascending in the same order as the partitions. Once a partition is returned
-        // it is consumed, and a later key cannot match it again.
-        Iterator<ShivaPartition> iterator = partitions.iterator();
+        // map's keys ascending in the same order as the partitions. A partition above a key stays
+        // for the later keys.
+        PeekingIterator<ShivaPartition> iterator = Iterators.peekingIterator(partitions.iterator());
         for (Map.Entry<ByteString, BitSet> e: bounds.entrySet()) {
             ByteString bound = e.getKey();
             BitSet nullBitMap = e.getValue();
@@ -201,8 +202,8 @@ public class TablePartitions {
             if (partition == null) {
                 break;
             }
-            if (partition.getPartitionBound().getBound().equals(bound) && nullBitMap.isEmpty() && ! partition.hasNullBitmap() ||
-                    ! nullBitMap.isEmpty() && partition.hasNullBitmap() && nullBitMap.equals(partition.getNullBitmap()) ) {
+            if (partition.getPartitionBound().getBound().equals(bound) && (nullBitMap.isEmpty() && ! partition.hasNullBitmap() ||
+                    ! nullBitMap.isEmpty() && partition.hasNullBitmap() && nullBitMap.equals(partition.getNullBitmap())) ) {
                 result.add(partition);
             }
         }
@@ -212,14 +213,15 @@ public class TablePartitions {
 
     /**
      * Returns the first remaining partition whose bound is at or above the key, comparing bytes as
-     * unsigned. It advances the shared iterator past every partition it examines.
+     * unsigned. It advances the shared iterator past every partition below the key.
      */
-    private static ShivaPartition findLowerBound(Iterator<ShivaPartition> iterator , ByteString bound) {
+    private static ShivaPartition findLowerBound(PeekingIterator<ShivaPartition> iterator , ByteString bound) {
         while (iterator.hasNext()) {
-            ShivaPartition partition = iterator.next();
+            ShivaPartition partition = iterator.peek();
             if (ByteString.unsignedLexicographicalComparator().compare(partition.getPartitionBound().getBound(), bound) >= 0) {
                 return partition;
             }
+            iterator.next();
         }
         return null;
     }

@@ -235,17 +235,15 @@ public class ShivaColumnPredicate extends ShivaPredicate {
         // derived from it.
         BigDecimal value = DecimalUtil.coerce(input, precision, scale);
 
-        // DECIMAL32 and DECIMAL64 columns reuse the Number overload with an int or long taken from
-        // the coerced value. DECIMAL128 passes the BigDecimal itself.
+        // The columns hold the unscaled value: DECIMAL32 and DECIMAL64 reuse the Number overload
+        // with an int or long, DECIMAL128 with the BigInteger.
         if (column.getDataTypeInfo().getSchemaType() == DataType.DECIMAL32) {
-            return newComparisonPredicate(column, op, value.intValue());
+            return newComparisonPredicate(column, op, value.unscaledValue().intValue());
         } else if (column.getDataTypeInfo().getSchemaType() == DataType.DECIMAL64) {
-            return newComparisonPredicate(column, op, value.longValue());
+            return newComparisonPredicate(column, op, value.unscaledValue().longValue());
         } else {
             Preconditions.checkState(column.getDataTypeInfo().getSchemaType() == DataType.DECIMAL128);
-            // The cast to Number selects the Number overload. Without it, this BigDecimal overload
-            // would call itself with no end.
-            return newComparisonPredicate(column, op, (Number) value);
+            return newComparisonPredicate(column, op, (Number) value.unscaledValue());
         }
     }
 
@@ -676,6 +674,12 @@ public class ShivaColumnPredicate extends ShivaPredicate {
                 // not matter.
                 return new ShivaContext<>(newInListPredicate(columnSchema, values));
 
+            case NO_EQUAL:
+                return new ShivaContext<ShivaColumnPredicate>(
+                        newNotEqualPredicate(columnSchema,
+                                dataTypeInfo.fromByteBufToObject(columnSchema.getTypeAttributes(),
+                                        predPB.getNoEqual().getValue())));
+
             case IS_NOT_NULL:
                 return new ShivaContext<>(newIsNotNullPredicate(columnSchema));
 
@@ -1078,6 +1082,7 @@ public class ShivaColumnPredicate extends ShivaPredicate {
                 }
                 predicate.simplify();
                 break;
+            case IS_NULL:
             case NONE:
                 predicate.setToNone();
                 break;
@@ -1287,6 +1292,6 @@ public class ShivaColumnPredicate extends ShivaPredicate {
             public int compare(Object o1, Object o2) {
                 return dataTypeInfo.compareValue(o1, o2);
             }
-        }) != -1;
+        }) >= 0;
     }
 }

@@ -30,8 +30,9 @@ public class GetBulkCacheVersionRpc
      * Each call appends a new entry, so adding the same table twice sends it twice. Null or empty
      * sections leave the entry's section list empty.
      */
-    public void addTable(ShivaTableId shivaTableId, Collection<String> sections) {
+    public void addTable(String name, ShivaTableId shivaTableId, Collection<String> sections) {
         BulkCacheVersionReqPB.Table.Builder tableBuilder = cacheVersionBuilder.addTablesBuilder();
+        tableBuilder.setName(name);
         tableBuilder.setTableId(ShivaProtobufHelper.shivaTableIdToPB(shivaTableId));
         if (sections != null && sections.isEmpty() == false) {
             tableBuilder.addAllSections(sections);

@@ -1,5 +1,6 @@
 package io.zennenex.shiva2.rpc;
 
+import io.zennenex.shiva2.RepairOptionsPB;
 import io.zennenex.shiva2.master.MasterServiceGrpc;
 import io.zennenex.shiva2.master.RepairClusterAction;
 import io.zennenex.shiva2.master.RepairClusterRequestPB;
@@ -25,10 +26,10 @@ public class RepairClusterRpc extends
 
   @Override
   protected RepairClusterRequestPB buildRequestWithLogId(long logid) {
-    // The request carries only the log id and the action.
     return RepairClusterRequestPB.newBuilder()
         .setLogId(logid)
         .setAction(this.action)
+        .setRepairOptions(RepairOptionsPB.newBuilder().setKickInactiveTserver(kickInactiveTserver))
         .build();
   }
 

@@ -122,6 +122,8 @@ public class RowOperationsDecoder {
                             partialRow.add(colIdx, rowValArr);
                             releaseBuffer(varBuffer);
                         }
+                    } else {
+                        partialRow.addObject(col.getName(), null);
                     }
                 }
             }

@@ -145,8 +145,18 @@ public class ShivaColumnAttributes {
           caseSensitivityType);
     }
 
+    /**
+     * Takes all but the default value, whose bytes need the column's type to decode (see
+     * ShivaColumnSchema.fromPB).
+     */
     public void fromPB(ColumnAttributesPB attributes) {
-
+      if (attributes.hasDefaultValueExpressionStr()) {
+        defaultValueExpression = attributes.getDefaultValueExpressionStr();
+      }
+      if (attributes.hasComment()) {
+        comment = attributes.getComment();
+      }
+      caseSensitivityType = ShivaCaseSensitivityType.fromInternalType(attributes.getCaseSensitivity());
     }
   }
 }

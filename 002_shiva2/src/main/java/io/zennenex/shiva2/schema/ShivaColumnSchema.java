@@ -428,6 +428,10 @@ public class ShivaColumnSchema {
         new ShivaColumnAttributes.ShivaColumnAttributesBuilder();
     if (columnSchemaPB.hasAttributes()) {
       attributesBuilder.fromPB(columnSchemaPB.getAttributes());
+      if (columnSchemaPB.getAttributes().hasDefaultValue()) {
+        attributesBuilder.defaultValue(ShivaValue.newValue(typeInfo.fromByteBufToObject(typeAttributes,
+            columnSchemaPB.getAttributes().getDefaultValue()), typeInfo, typeAttributes));
+      }
     }
     ShivaColumnAttributes attributes = attributesBuilder.build();
 

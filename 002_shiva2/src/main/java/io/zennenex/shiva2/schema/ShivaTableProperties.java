@@ -272,6 +272,10 @@ public class ShivaTableProperties {
     if (pb.hasPartitionLineage()) {
       builder.setPartitionTableLineage(ShivaPartitionTableLineage.fromPB(pb.getPartitionLineage()));
     }
+    builder.setIsReplicatedTable(pb.getIsReplicatedTable());
+    if (pb.hasTabletNumPreference()) {
+      builder.setTabletNumPreference(ShivaTabletNumPreference.fromPB(pb.getTabletNumPreference()));
+    }
     // A repeated plugin name or custom property key in the message becomes an error status here.
     return builder.build();
   }

@@ -402,7 +402,7 @@ public class Checker {
         currentTableStateBuilder.setMsg(mag);
 
         warnings.add(mag);
-        currentClusterStateBuilder.addInactiveServersBuilder().mergeFrom(
+        currentClusterStateBuilder.addJeopardyTablesBuilder().mergeFrom(
             currentTableStateBuilder.build());
         return new Status();
       }

@@ -436,8 +436,11 @@ public class BulkCleaner {
     assert status == BulkLoadCleanerStatus.ONGOING;
     assert roTransaction != null;
 
-    ShivaROReadOptions readOptions = new ShivaROReadOptions().
-        setTableIdentifier(tableIdentifier).addPartitions(this.partitionNames);
+    // Without partition names (prepare()), the read covers every partition of the table.
+    ShivaROReadOptions readOptions = new ShivaROReadOptions().setTableIdentifier(tableIdentifier);
+    if (this.partitionNames != null) {
+      readOptions.addPartitions(this.partitionNames);
+    }
     Deferred<ShivaContext<ROTransactionHandler>> deferred = roTransaction.readAsync(readOptions);
     deferred.addCallbacks(
         new Callback<ShivaContext<ROTransactionHandler>, ShivaContext<ROTransactionHandler>>() {

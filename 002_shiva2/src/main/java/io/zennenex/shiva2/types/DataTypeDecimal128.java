@@ -64,7 +64,12 @@ public final class DataTypeDecimal128 extends DataTypeInfo<BigInteger> {
 
   @Override
   public BigInteger fromByteBufToObject(ShivaColumnTypeAttributes typeAttributes, ByteString byteString) {
-    return null;
+    // The 16 little-endian two's-complement bytes of Bytes.fromBigInteger, turned big-endian.
+    byte[] be = new byte[16];
+    for (int i = 0; i < be.length; i++) {
+      be[i] = byteString.byteAt(be.length - 1 - i);
+    }
+    return new BigInteger(be);
   }
 
   @Override

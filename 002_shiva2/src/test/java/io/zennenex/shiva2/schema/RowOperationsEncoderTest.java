@@ -150,17 +150,13 @@ public class RowOperationsEncoderTest {
         return types;
     }
 
-    /**
-     * The decoder gives a null column no value (it leaves it unset).
-     */
     private static void assertSameCells(PartialRow expected, PartialRow actual) {
         for (int i = 0; i < expected.getSchema().getColumnCount(); i++) {
             String column = expected.getSchema().getColumnByIndex(i).getName();
+            assertEquals(column, expected.isSet(i), actual.isSet(i));
+            assertEquals(column, expected.isNull(i), actual.isNull(i));
             if (expected.isSet(i) && !expected.isNull(i)) {
-                assertTrue(column, actual.isSet(i) && !actual.isNull(i));
                 assertArrayEquals(column, expected.getCell(i), actual.getCell(i));
-            } else {
-                assertTrue(column, !actual.isSet(i) || actual.isNull(i));
             }
         }
     }

@@ -1,7 +1,12 @@
 // Stand-in for the cluster's master service: serves only the RPCs the library calls, from ClusterState.
 package io.zennenex.shiva2.stubs;
 
+import io.zennenex.shiva2.AlterPolicyPB;
 import io.zennenex.shiva2.BulkSnapshotPB;
+import io.zennenex.shiva2.DynamicPolicyDeltaPB;
+import io.zennenex.shiva2.IsolationDeltaPB;
+import io.zennenex.shiva2.PolicyPromotion;
+import io.zennenex.shiva2.BulkTransactionCommitPB;
 import io.zennenex.shiva2.BulkTransactionStatus;
 import io.zennenex.shiva2.ColumnSchemaPB;
 import io.zennenex.shiva2.CommissionStatus;
@@ -9,6 +14,8 @@ import io.zennenex.shiva2.ConfigRequestPB;
 import io.zennenex.shiva2.ConfigResponsePB;
 import io.zennenex.shiva2.CreateTableContextPB;
 import io.zennenex.shiva2.EmsPB;
+import io.zennenex.shiva2.LockType;
+import io.zennenex.shiva2.PartitionPB;
 import io.zennenex.shiva2.PartitionSchemaPB;
 import io.zennenex.shiva2.PartitionType;
 import io.zennenex.shiva2.PluginAction;
@@ -22,10 +29,48 @@ import io.zennenex.shiva2.TableAttributesPB;
 import io.zennenex.shiva2.TableIdentifierPB;
 import io.zennenex.shiva2.TablePropertiesPB;
 import io.zennenex.shiva2.TableStatus;
+import io.zennenex.shiva2.ColumnSchemaDeltaPB;
+import io.zennenex.shiva2.CreatePartitionTableContextPB;
+import io.zennenex.shiva2.ElementState;
+import io.zennenex.shiva2.PredicatePB;
+import io.zennenex.shiva2.PrimaryPartitionPB;
+import io.zennenex.shiva2.RowOperationsPB;
+import io.zennenex.shiva2.TableConstraintPB;
+import io.zennenex.shiva2.TableConstraintsPB;
+import io.zennenex.shiva2.TableDeltaPB;
+import io.zennenex.shiva2.TableIndexesPB;
+import io.zennenex.shiva2.TableNamePB;
+import io.zennenex.shiva2.TablePartitionsPB;
 import io.zennenex.shiva2.common.ErrorCode;
+import io.zennenex.shiva2.common.ShivaContext;
+import io.zennenex.shiva2.common.Status;
+import io.zennenex.shiva2.common.pruner.partition.PartitionPruner;
+import io.zennenex.shiva2.master.AlterTableRequestPB;
+import io.zennenex.shiva2.master.AlterTableResponsePB;
+import io.zennenex.shiva2.master.AlterTransactionPolicyRequestPB;
+import io.zennenex.shiva2.master.AlterTransactionPolicyResponsePB;
+import io.zennenex.shiva2.metadata.TablePartitions;
+import io.zennenex.shiva2.op.SimpleOperation;
+import io.zennenex.shiva2.predicate.ShivaBoolPredicate;
+import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
+import io.zennenex.shiva2.predicate.ShivaPredicate;
+import io.zennenex.shiva2.schema.KeyEncoder;
+import io.zennenex.shiva2.schema.PartialRow;
+import io.zennenex.shiva2.schema.PartitionSchema;
+import io.zennenex.shiva2.schema.PrimaryPartitionSchema;
+import io.zennenex.shiva2.schema.RowOperationsDecoder;
+import io.zennenex.shiva2.schema.RowOperationsType;
+import io.zennenex.shiva2.schema.Schema;
+import io.zennenex.shiva2.schema.ShivaColumnId;
+import io.zennenex.shiva2.schema.ShivaPartition;
+import io.zennenex.shiva2.schema.ShivaSchema;
+import io.zennenex.shiva2.utils.Bytes;
+import io.zennenex.shiva2.master.AcquireLocksRequestPB;
+import io.zennenex.shiva2.master.AcquireLocksResponsePB;
 import io.zennenex.shiva2.master.BalanceAction;
 import io.zennenex.shiva2.master.BalanceRequestPB;
 import io.zennenex.shiva2.master.BalanceResponsePB;
+import io.zennenex.shiva2.master.BulkCacheVersionPB;
 import io.zennenex.shiva2.master.BulkLoadRequestPB;
 import io.zennenex.shiva2.master.BulkLoadResponsePB;
 import io.zennenex.shiva2.master.CreateTableRequestPB;
@@ -47,6 +92,8 @@ import io.zennenex.shiva2.master.KickServerResponsePB;
 import io.zennenex.shiva2.master.MasterServiceGrpc;
 import io.zennenex.shiva2.master.MetaDBManageRequestPB;
 import io.zennenex.shiva2.master.MetaDBManageResponsePB;
+import io.zennenex.shiva2.master.ROTransactionRequestPB;
+import io.zennenex.shiva2.master.ROTransactionResponsePB;
 import io.zennenex.shiva2.master.RepairClusterAction;
 import io.zennenex.shiva2.master.RepairClusterRequestPB;
 import io.zennenex.shiva2.master.RepairClusterResponsePB;
@@ -81,6 +128,7 @@ import org.slf4j.LoggerFactory;
 
 import shiva2.com.google.protobuf.ByteString;
 import shiva2.com.google.protobuf.Message;
+import shiva2.com.google.protobuf.UnknownFieldSet;
 import shiva2.io.grpc.stub.StreamObserver;
 
 /**
@@ -318,24 +366,27 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           && state.server.status == ServerStatus.kInactiveServer) {
         report.addRemovedServers(state.server.address);
       }
-      // tablets that lost their replica get a new one on the tablet server
+      // tablets that lost their replica get a new one on the tablet server, if it is active
+      boolean active = state.server.status == ServerStatus.kActiveServer;
       for (Iterator<String> it = state.droppedReplicas.iterator(); it.hasNext(); ) {
         String key = it.next();
         int cut = key.lastIndexOf('#');
         ClusterState.Table t = state.tables.get(key.substring(0, cut));
-        it.remove();
+        if (active || t == null) {
+          it.remove();
+        }
         if (t != null) {
           report.addRecreatedTablets(RepairClusterResponsePB.TabletResult.newBuilder()
               .setTabletName(name(t) + "#" + key.substring(cut + 1))
-              .setCode(ErrorCode.OK.getCode())
-              .setMsg("recreated on " + state.server.address));
+              .setCode((active ? ErrorCode.OK : ErrorCode.RESOURCE_NOT_ENOUGH).getCode())
+              .setMsg(active ? "recreated on " + state.server.address : "no active tablet server to hold it"));
         }
       }
       state.repairReport = report.setFinishTime(System.currentTimeMillis()).build();
       state.applied();
       b.setRepairReport(state.repairReport);
       return "repaired: " + report.getDeletedTablesCount() + " table(s) deleted, "
-          + report.getRecreatedTabletsCount() + " tablet(s) recreated";
+          + (active ? report.getRecreatedTabletsCount() : 0) + " tablet(s) recreated";
     });
   }
 
@@ -549,56 +600,128 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
   }
 
   /**
-   * Acknowledges with the new table's identifier, then sends the result. The table gets an id,
-   * column ids, the schema and partition schemas with column ids, and its tablets on the tablet
-   * server.
+   * Acknowledges with the new table's identifier, then sends the result once the tablet server
+   * has created the table's tablets, or kNotFinished when that takes longer than
+   * CREATE_STREAM_WAIT_MS (the client then asks IsCreateTableDone). The table gets an id, column
+   * ids, the schema, partition schemas and constraints with column ids, its tablets (per hash
+   * bucket and range), its value partitions, attributes and extensions. A request resent with the
+   * same creator identifier gets the table it created.
    */
   @Override
   public void createTableStream(CreateTableRequestPB request, StreamObserver<CreateTableResponsePB> observer) {
     CreateTableResponsePB.Builder ack = answer(CreateTableResponsePB.newBuilder(), request.getLogId(), b -> {
-      ClusterState.Table t = newTable(request);
-      state.addTable(t);
+      ClusterState.Table t = inDatabase(state.tables.values(), request.getName().getDatabase(),
+          request.getName().getName());
+      if (t == null || !t.properties.getCreator().getIdentifier().equals(request.getIdentifier())) {
+        t = newTable(request.getName(), request.getContext(), request.getIdentifier());
+        createTablets(t);
+        state.addTable(t);
+      }
       b.setTableIdentifier(t.identifier()).setResult(CreateTableResponsePB.Result.kNotFinished);
       return "creating table " + name(t);
     });
     observer.onNext(ack.build());
     if (ack.getCode() == ErrorCode.OK.getCode()) {
-      observer.onNext(ack.setResult(CreateTableResponsePB.Result.kSuccess)
-          .setMsg("table " + ack.getTableIdentifier().getName().getDatabase() + "."
-              + ack.getTableIdentifier().getName().getName() + " created").build());
+      String table = ack.getTableIdentifier().getName().getDatabase() + "." + ack.getTableIdentifier().getName().getName();
+      TableStatus status = awaitCreated(ack.getTableIdentifier().getTableId(), CREATE_STREAM_WAIT_MS);
+      if (status == null) {
+        ack.setCode(ErrorCode.TABLE_NOT_EXIST.getCode()).setResult(CreateTableResponsePB.Result.kFailed)
+            .setMsg("table " + table + " was deleted while it was created");
+      } else if (status == TableStatus.kCreatingTable) {
+        ack.setMsg("table " + table + " is still being created");
+      } else {
+        ack.setResult(CreateTableResponsePB.Result.kSuccess).setMsg("table " + table + " created");
+      }
+      observer.onNext(ack.build());
     }
     observer.onCompleted();
   }
 
-  private ClusterState.Table newTable(CreateTableRequestPB request) throws Failure {
-    if (!request.hasName() || request.getName().getName().trim().isEmpty()) {
+  /** How long the create stream waits for the tablets of a new table. */
+  private static final long CREATE_STREAM_WAIT_MS = 1000;
+
+  private final java.util.concurrent.ScheduledExecutorService tabletCreator =
+      java.util.concurrent.Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "stand-in-tablet-creator");
+        thread.setDaemon(true);
+        return thread;
+      });
+
+  /**
+   * The tablet server creates the tablets of a new table, each in state.tabletCreateMs; the table
+   * is kCreatingTable until it is done.
+   */
+  private void createTablets(ClusterState.Table t) {
+    long ms = state.tabletCreateMs * t.tabletNum;
+    if (ms <= 0) {
+      t.status = TableStatus.kActiveTable;
+      return;
+    }
+    t.status = TableStatus.kCreatingTable;
+    tabletCreator.schedule(() -> {
+      synchronized (state) {
+        if (t.status == TableStatus.kCreatingTable) {
+          t.status = TableStatus.kActiveTable;
+          state.applied();
+        }
+        state.notifyAll();
+      }
+    }, ms, java.util.concurrent.TimeUnit.MILLISECONDS);
+  }
+
+  /** The status of the table once it is no longer being created, or after waitMs; null when it is gone. */
+  private TableStatus awaitCreated(ByteString tableId, long waitMs) {
+    long deadline = System.currentTimeMillis() + waitMs;
+    synchronized (state) {
+      while (true) {
+        ClusterState.Table t = state.table(tableId);
+        long left = deadline - System.currentTimeMillis();
+        if (t == null || t.status != TableStatus.kCreatingTable || left <= 0) {
+          return t == null ? null : t.status;
+        }
+        try {
+          state.wait(left);
+        } catch (InterruptedException e) {
+          Thread.currentThread().interrupt();
+          return t.status;
+        }
+      }
+    }
+  }
+
+  private ClusterState.Table newTable(TableNamePB tableNamePB, CreateTableContextPB context, ByteString creator)
+      throws Failure {
+    if (tableNamePB.getName().trim().isEmpty()) {
       throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table name is empty");
     }
-    String database = request.getName().getDatabase();
-    String tableName = request.getName().getName();
+    String database = tableNamePB.getDatabase();
+    String tableName = tableNamePB.getName();
     checkDatabase(database);
     if (inDatabase(state.tables.values(), database, tableName) != null) {
       throw new Failure(ErrorCode.TABLE_EXIST, "table " + database + "." + tableName + " already exists");
     }
-    CreateTableContextPB context = request.getContext();
     if (context.getSchema().getColumnsCount() == 0) {
       throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "schema of " + database + "." + tableName + " has no column");
     }
+    ClusterState.Table t = new ClusterState.Table();
+    t.id = ClusterState.newId();
+    t.name = tableName;
+    t.database = database;
+    t.status = TableStatus.kActiveTable;
     SchemaPB.Builder schema = SchemaPB.newBuilder();
-    Map<String, Integer> columnIds = new LinkedHashMap<>();
-    int nextColumnId = FIRST_COLUMN_ID;
     for (ColumnSchemaPB column : context.getSchema().getColumnsList()) {
-      if (column.getName().isEmpty() || columnIds.containsKey(column.getName())) {
-        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "empty or duplicate column name '" + column.getName() + "'");
-      }
-      columnIds.put(column.getName(), nextColumnId);
-      schema.addColumns(column.toBuilder().setId(nextColumnId++));
+      schema.addColumns(column.toBuilder().setId(t.nextColumnId++));
     }
+    Schema columns = checkSchema(schema.build());
+    t.schema = schema.build();
+    Map<String, Integer> columnIds = columnIds(t.schema);
     long nowMs = System.currentTimeMillis();
     TablePropertiesPB.Builder properties = context.getProperties().toBuilder()
         .setCreationDateTime(ClusterState.now())
         .setCreationDateTimeSeconds(nowMs / 1000)
-        .setCreator(ResourceCreatorPB.newBuilder().setIdentifier(request.getIdentifier()));
+        .setCreator(ResourceCreatorPB.newBuilder().setIdentifier(creator))
+        // the master decides how partitions are managed: as asked, else by the engine
+        .setPartitionManagementType(context.getProperties().getPartitionManagementType());
     TableAttributesPB.Builder attributes = context.getAttributes().toBuilder();
     if (!attributes.hasNumReplicas()) {
       attributes.setNumReplicas(1);
@@ -606,24 +729,73 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     if (attributes.getNumReplicas() < 1) {
       throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "replication factor " + attributes.getNumReplicas() + " < 1");
     }
-
-    ClusterState.Table t = new ClusterState.Table();
-    t.id = ClusterState.newId();
-    t.name = tableName;
-    t.database = database;
-    t.status = TableStatus.kActiveTable;
-    t.schema = schema.build();
-    t.primaryPartitionSchema = withColumnIds(context.getPrimaryPartitionSchema(), columnIds);
-    if (context.hasPartitionSchema()) {
-      t.partitionSchema = withColumnIds(context.getPartitionSchema(), columnIds);
-    }
     t.properties = properties.build();
     t.attributes = attributes.build();
-    // one tablet, or one per bucket of a leading hash level (see ClusterState.tablets)
-    PartitionSchemaPB.PartitionLevelPB first = t.primaryPartitionSchema.getLevelsCount() == 0 ? null
-        : t.primaryPartitionSchema.getLevels(0);
-    t.tabletNum = first != null && first.getType() == PartitionType.HASH ? Math.max(1, first.getNumBuckets()) : 1;
+    t.primaryPartitionSchema = withColumnIds(context.getPrimaryPartitionSchema(), columnIds);
+    t.primaryPartitions = primaryPartitions(t, columns, context.getSplitRowsRangeBounds());
+    t.tabletNum = t.primaryPartitions.size();
+    if (context.hasPartitionSchema()) {
+      t.partitionSchema = withColumnIds(context.getPartitionSchema(), columnIds);
+      t.partitions = TablePartitionsPB.newBuilder()
+          .setType(t.partitionSchema.getLevelsCount() == 0 ? PartitionType.UNKNOWN_PARTITION
+              : t.partitionSchema.getLevels(0).getType())
+          .setColumnNum(t.partitionSchema.getLevelsCount() == 0 ? 0 : t.partitionSchema.getLevels(0).getColumnsCount())
+          .build();
+      addPartitions(t, columns, context.getPartitionNamesList(), context.getPartitionSplitRows(),
+          context.getCreatePartitionContextsList());
+    } else if (context.getPartitionNamesCount() > 0) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "partitions given without partition schema");
+    }
+    if (context.hasConstraints()) {
+      t.constraints = withColumnIds(context.getConstraints(), columnIds);
+    }
+    if (context.hasExtension()) {
+      t.extension = context.getExtension();
+    }
+    if (context.hasHybridReplica()) {
+      io.zennenex.shiva2.TableHybridReplicaPropertiesPB.Builder hybrid = context.getHybridReplica().toBuilder();
+      for (int i = 0; i < hybrid.getModelsCount(); i++) {
+        if (!hybrid.getModels(i).hasId()) {
+          hybrid.getModelsBuilder(i).setId(i + 1);
+        }
+      }
+      t.hybridReplica = hybrid.build();
+    }
     return t;
+  }
+
+  private static Map<String, Integer> columnIds(SchemaPB schema) {
+    Map<String, Integer> ids = new LinkedHashMap<>();
+    for (ColumnSchemaPB column : schema.getColumnsList()) {
+      ids.put(column.getName(), column.getId());
+    }
+    return ids;
+  }
+
+  /**
+   * The schema the library reads from the message: names non-empty and unique, key columns first
+   * and not null, types known.
+   */
+  private static Schema checkSchema(SchemaPB schema) throws Failure {
+    Set<String> names = new HashSet<>();
+    for (ColumnSchemaPB column : schema.getColumnsList()) {
+      if (column.getName().isEmpty() || !names.add(column.getName())) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "empty or duplicate column name '" + column.getName() + "'");
+      }
+      if (column.getConstraints().getPrimaryKey() && !column.getConstraints().getNotNull()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "key column " + column.getName() + " is nullable");
+      }
+    }
+    ShivaContext<Schema> parsed;
+    try {
+      parsed = Schema.fromPB(schema);
+    } catch (RuntimeException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad schema: " + e);
+    }
+    if (!parsed.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad schema: " + parsed.getStatus().getMsg());
+    }
+    return parsed.getResource();
   }
 
   /** The partition schema with each column named by its id. */
@@ -645,6 +817,222 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       }
     }
     return b.build();
+  }
+
+  /** The constraints with each column named by its id. */
+  private static TableConstraintsPB withColumnIds(TableConstraintsPB constraints, Map<String, Integer> columnIds)
+      throws Failure {
+    TableConstraintsPB.Builder b = constraints.toBuilder();
+    for (TableConstraintPB.Builder constraint : b.getConstraintsBuilderList()) {
+      List<TableConstraintPB.ColumnIdentifierPB.Builder> columns = constraint.hasUnique()
+          ? constraint.getUniqueBuilder().getColumnsBuilderList()
+          : constraint.hasPrimaryKey() ? constraint.getPrimaryKeyBuilder().getColumnsBuilderList()
+          : new ArrayList<>();
+      for (TableConstraintPB.ColumnIdentifierPB.Builder column : columns) {
+        Integer id = column.hasName() ? columnIds.get(column.getName())
+            : columnIds.containsValue(column.getId()) ? column.getId() : null;
+        if (id == null) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "constraint column " + column + " is not in the schema");
+        }
+        column.setId(id);
+      }
+    }
+    return b.build();
+  }
+
+  private static List<SimpleOperation> decodeRows(Schema schema, RowOperationsPB rows) throws Failure {
+    try {
+      return new RowOperationsDecoder().decodeOperations(schema, rows.getRows().toByteArray(),
+          rows.getIndirectData().toByteArray());
+    } catch (java.io.IOException | RuntimeException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad rows for the schema: " + e.getMessage());
+    }
+  }
+
+  /**
+   * The tablets of a table: for each combination of hash buckets (4 big-endian bytes per hash
+   * level, the client's partition-key encoding), one tablet per range. The ranges come from the
+   * range bounds (exclusive lower and inclusive upper bounds move to the next key), cut at the
+   * split rows; none: one range over all keys. A bound row without range columns is unbounded.
+   */
+  private static List<PrimaryPartitionPB> primaryPartitions(ClusterState.Table t, Schema schema,
+                                                           RowOperationsPB boundsAndSplits) throws Failure {
+    // a schema the library reads but would not validate (e.g. one hash bucket) is taken as it is
+    ShivaContext<PrimaryPartitionSchema> parsed = PrimaryPartitionSchema.fromPB(t.primaryPartitionSchema, schema);
+    if (parsed.getResource() == null) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad primary partition schema: " + parsed.getStatus().getMsg());
+    }
+    PrimaryPartitionSchema partitionSchema = parsed.getResource();
+    for (PartitionSchemaPB.PartitionLevelPB level : t.primaryPartitionSchema.getLevelsList()) {
+      for (PartitionSchemaPB.ColumnIdentifierPB column : level.getColumnsList()) {
+        if (schema.getColumnIndex(column.getId()) >= schema.getPrimaryKeyColumnCount()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, level.getType() + " partition column "
+              + schema.getColumnByIndex(schema.getColumnIndex(column.getId())).getName() + " is not a key column");
+        }
+      }
+    }
+    List<PrimaryPartitionSchema.HashBucketSchema> hashes = partitionSchema.getHashBucketSchemas();
+    List<byte[][]> ranges = new ArrayList<>();
+    List<byte[]> splits = new ArrayList<>();
+    List<SimpleOperation> rows = decodeRows(schema, boundsAndSplits);
+    for (int i = 0; i < rows.size(); i++) {
+      RowOperationsType type = rows.get(i).rowOperationsType();
+      if (type == RowOperationsType.SPLIT_ROWS) {
+        splits.add(rangeKey(rows.get(i).partialRow(), partitionSchema, hashes.size(), false));
+        continue;
+      }
+      RowOperationsType upperType = i + 1 < rows.size() ? rows.get(i + 1).rowOperationsType() : null;
+      if ((type != RowOperationsType.RANGE_LOWER_BOUND && type != RowOperationsType.EXCLUSIVE_RANGE_LOWER_BOUND)
+          || (upperType != RowOperationsType.RANGE_UPPER_BOUND
+              && upperType != RowOperationsType.INCLUSIVE_RANGE_UPPER_BOUND)) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "range bounds must come as lower, upper pairs, got " + type);
+      }
+      byte[] lower = rangeKey(rows.get(i).partialRow(), partitionSchema, hashes.size(),
+          type == RowOperationsType.EXCLUSIVE_RANGE_LOWER_BOUND);
+      byte[] upper = rangeKey(rows.get(++i).partialRow(), partitionSchema, hashes.size(),
+          upperType == RowOperationsType.INCLUSIVE_RANGE_UPPER_BOUND);
+      if (upper.length > 0 && Bytes.memcmp(lower, upper) >= 0) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "range lower bound is not below its upper bound");
+      }
+      ranges.add(new byte[][]{lower, upper});
+    }
+    if (ranges.isEmpty()) {
+      ranges.add(new byte[][]{new byte[0], new byte[0]});
+    }
+    ranges.sort((a, b) -> Bytes.memcmp(a[0], b[0]));
+    for (int i = 1; i < ranges.size(); i++) {
+      byte[] previousUpper = ranges.get(i - 1)[1];
+      if (previousUpper.length == 0 || Bytes.memcmp(previousUpper, ranges.get(i)[0]) > 0) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "range partitions overlap");
+      }
+    }
+    for (byte[] split : splits) {
+      boolean cut = false;
+      for (int i = 0; i < ranges.size() && !cut; i++) {
+        byte[][] range = ranges.get(i);
+        if (Bytes.memcmp(range[0], split) < 0 && (range[1].length == 0 || Bytes.memcmp(split, range[1]) < 0)) {
+          ranges.set(i, new byte[][]{range[0], split});
+          ranges.add(i + 1, new byte[][]{split, range[1]});
+          cut = true;
+        }
+      }
+      if (!cut) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "split row is on a range bound or out of every range");
+      }
+    }
+    int combinations = 1;
+    for (PrimaryPartitionSchema.HashBucketSchema hash : hashes) {
+      combinations *= hash.getNumBuckets();
+    }
+    List<PrimaryPartitionPB> tablets = new ArrayList<>();
+    for (int c = 0; c < combinations; c++) {
+      PrimaryPartitionPB.Builder p = PrimaryPartitionPB.newBuilder();
+      java.nio.ByteBuffer prefix = java.nio.ByteBuffer.allocate(4 * hashes.size());
+      int rest = c;
+      int[] buckets = new int[hashes.size()];
+      for (int level = hashes.size() - 1; level >= 0; level--) {
+        buckets[level] = rest % hashes.get(level).getNumBuckets();
+        rest /= hashes.get(level).getNumBuckets();
+      }
+      for (int bucket : buckets) {
+        p.addHashBuckets(bucket);
+        prefix.putInt(bucket);
+      }
+      // the key after every key of these buckets: the last bucket + 1, or none after the last combination
+      ByteString next = ByteString.EMPTY;
+      if (c + 1 < combinations) {
+        prefix.putInt(prefix.capacity() - 4, buckets[buckets.length - 1] + 1);
+        next = ByteString.copyFrom(prefix.array());
+        prefix.putInt(prefix.capacity() - 4, buckets[buckets.length - 1]);
+      }
+      ByteString bucketKey = ByteString.copyFrom(prefix.array());
+      for (byte[][] range : ranges) {
+        p.setPartitionKeyStart(c == 0 && range[0].length == 0 ? ByteString.EMPTY
+            : bucketKey.concat(ByteString.copyFrom(range[0])));
+        p.setPartitionKeyEnd(range[1].length == 0 ? next : bucketKey.concat(ByteString.copyFrom(range[1])));
+        tablets.add(p.build());
+      }
+    }
+    return tablets;
+  }
+
+  /**
+   * The range part of the partition key of a bound or split row; empty when the row sets no range
+   * column. after: the least key above it.
+   */
+  private static byte[] rangeKey(PartialRow row, PrimaryPartitionSchema partitionSchema, int hashLevels,
+                                 boolean after) {
+    boolean any = false;
+    for (ShivaColumnId id : partitionSchema.getRangeSchema().getColumnIds()) {
+      any |= row.isSet(row.getSchema().getColumnIndex(id));
+    }
+    if (!any) {
+      return new byte[0];
+    }
+    byte[] key = KeyEncoder.encodePartitionKey(row, partitionSchema);
+    if (!partitionSchema.isSimpleRangePartitioning()) {
+      key = java.util.Arrays.copyOfRange(key, 4 * hashLevels, key.length);
+    }
+    return after ? java.util.Arrays.copyOf(key, key.length + 1) : key;
+  }
+
+  /**
+   * Adds value partitions to the table: one per name, whose value is the split row of the same
+   * index, with ids after the table's largest. Names and values must be new; each context must name
+   * a partition of the table. The partitions stay sorted by bound.
+   */
+  private static void addPartitions(ClusterState.Table t, Schema schema, List<String> names, RowOperationsPB splitRows,
+                                    List<CreatePartitionTableContextPB> contexts) throws Failure {
+    if (t.partitionSchema == null || t.partitionSchema.getLevelsCount() != 1) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table " + name(t) + " has no value partition schema");
+    }
+    ShivaContext<PartitionSchema> parsed = PartitionSchema.fromPB(t.partitionSchema, schema);
+    if (!parsed.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition schema: " + parsed.getStatus().getMsg());
+    }
+    List<PartialRow> rows = new ArrayList<>();
+    for (SimpleOperation row : decodeRows(schema, splitRows)) {
+      rows.add(row.partialRow());
+    }
+    if (rows.size() != names.size()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, names.size() + " partition name(s) for " + rows.size() + " value(s)");
+    }
+    ShivaContext<TablePartitions> created = parsed.getResource().createPartitions(schema, names, rows);
+    if (!created.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partitions: " + created.getStatus().getMsg());
+    }
+    long nextId = 0;
+    Set<String> taken = new HashSet<>();
+    Set<ByteString> bounds = new HashSet<>();
+    for (PartitionPB p : t.partitions.getPartitionsList()) {
+      nextId = Math.max(nextId, p.getId() + 1);
+      taken.add(p.getName());
+      bounds.add(p.getPartitionBound());
+    }
+    List<PartitionPB> partitions = new ArrayList<>(t.partitions.getPartitionsList());
+    for (ShivaPartition partition : created.getResource().getPartitions()) {
+      PartitionPB.Builder p = PartitionPB.newBuilder();
+      partition.toPB(p);
+      if (!taken.add(p.getName())) {
+        throw new Failure(ErrorCode.EXIST, "partition " + p.getName() + " of table " + name(t) + " exists");
+      }
+      if (!bounds.add(p.getPartitionBound())) {
+        throw new Failure(ErrorCode.EXIST, "table " + name(t) + " has a partition of the value of " + p.getName());
+      }
+      if (p.getNullBitmap().isEmpty()) {
+        p.clearNullBitmap();
+      }
+      partitions.add(p.setId(nextId + names.indexOf(p.getName())).build());
+    }
+    partitions.sort((a, b) -> ByteString.unsignedLexicographicalComparator()
+        .compare(a.getPartitionBound(), b.getPartitionBound()));
+    for (CreatePartitionTableContextPB context : contexts) {
+      if (!taken.contains(context.getName())) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "partition context names no partition: " + context.getName());
+      }
+      t.partitionContexts.put(context.getName(), context);
+    }
+    t.partitions = t.partitions.toBuilder().clearPartitions().addAllPartitions(partitions).build();
   }
 
   /**
@@ -670,19 +1058,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
         b.setTableIdentifier(trashed.identifier()).setResult(DeleteTableResponsePB.Result.kNotFinished);
         return "dropping table " + name(trashed) + " from the trash";
       }
-      state.tables.remove(t.id.toStringUtf8());
-      unalias(t.id);
-      if (request.getDropDirectly()) {
-        forget(t);
-      } else {
-        long nowMs = System.currentTimeMillis();
-        t.properties = t.properties.toBuilder()
-            .setDeletionDateTime(ClusterState.now())
-            .setDeletionDateTimeSeconds(nowMs / 1000)
-            .build();
-        t.version++;
-        state.trash.put(t.id.toStringUtf8(), t);
-      }
+      dropTable(t, request.getDropDirectly());
       state.applied();
       b.setTableIdentifier(t.identifier()).setResult(DeleteTableResponsePB.Result.kNotFinished);
       return (request.getDropDirectly() ? "dropping table " : "moving to the trash table ") + name(t);
@@ -744,6 +1120,77 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       b.setTableIdentifier(t.identifier()).setResult(UpdateTableResponsePB.Result.kSuccess);
       return "table " + name(t) + ": " + request.getAction() + " done";
     });
+  }
+
+  /**
+   * kUpdateAttrExtension: applies the attribute extension delta to the table's attributes.
+   * Acknowledges with the table's identifier, then sends the result.
+   */
+  @Override
+  public void updateTableStream(UpdateTableRequestPB request, StreamObserver<UpdateTableResponsePB> observer) {
+    UpdateTableResponsePB.Builder ack = answer(UpdateTableResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.Table t = liveTable(request.getTableIdentifier());
+      if (request.getAction() != io.zennenex.shiva2.UpdateTableAction.kUpdateAttrExtension) {
+        throw new Failure(ErrorCode.NOT_SUPPORTED, "update action " + request.getAction() + " not supported here");
+      }
+      if (request.getContextCase() != UpdateTableRequestPB.ContextCase.ATTR_EXT_DELTA) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, request.getAction() + " needs ATTR_EXT_DELTA, got "
+            + request.getContextCase());
+      }
+      TableAttributesPB.Builder attributes = t.attributes.toBuilder();
+      attributes.setExtension(withDelta(attributes.getExtension(), request.getAttrExtDelta()));
+      t.attributes = attributes.build();
+      t.version++;
+      state.applied();
+      b.setTableIdentifier(t.identifier()).setResult(UpdateTableResponsePB.Result.kNotFinished);
+      return "updating the attribute extension of table " + name(t);
+    });
+    observer.onNext(ack.build());
+    if (ack.getCode() == ErrorCode.OK.getCode()) {
+      observer.onNext(ack.setResult(UpdateTableResponsePB.Result.kSuccess)
+          .setMsg("attribute extension of table " + ack.getTableIdentifier().getName().getDatabase() + "."
+              + ack.getTableIdentifier().getName().getName() + " updated").build());
+    }
+    observer.onCompleted();
+  }
+
+  /**
+   * The attribute extension with the delta applied. Each extension field of the delta (one per
+   * engine, a SettingsPB: repeated setting {key = 1, value = 2}) updates the extension field of the
+   * same number: a setting replaces the held one of its key, or is added; the others stay. Both
+   * messages hold extensions only, so they are read and written field by field from their bytes.
+   */
+  private static io.zennenex.shiva2.TableAttributesExtensionPB withDelta(
+      io.zennenex.shiva2.TableAttributesExtensionPB held, io.zennenex.shiva2.TableAttributesExtensionDeltaPB delta)
+      throws Failure {
+    try {
+      UnknownFieldSet heldFields = UnknownFieldSet.parseFrom(held.toByteString());
+      UnknownFieldSet.Builder fields = UnknownFieldSet.newBuilder(heldFields);
+      for (Map.Entry<Integer, UnknownFieldSet.Field> e : UnknownFieldSet.parseFrom(delta.toByteString()).asMap().entrySet()) {
+        Map<Long, ByteString> settings = new LinkedHashMap<>();
+        for (List<ByteString> values : java.util.Arrays.asList(heldFields.getField(e.getKey()).getLengthDelimitedList(),
+            e.getValue().getLengthDelimitedList())) {
+          for (ByteString value : values) {
+            for (ByteString setting : UnknownFieldSet.parseFrom(value).getField(1).getLengthDelimitedList()) {
+              List<Long> key = UnknownFieldSet.parseFrom(setting).getField(1).getVarintList();
+              if (key.size() != 1) {
+                throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "extension " + e.getKey() + ": setting without one key");
+              }
+              settings.put(key.get(0), setting);
+            }
+          }
+        }
+        UnknownFieldSet.Field.Builder merged = UnknownFieldSet.Field.newBuilder();
+        for (ByteString setting : settings.values()) {
+          merged.addLengthDelimited(setting);
+        }
+        fields.addField(e.getKey(), UnknownFieldSet.Field.newBuilder().addLengthDelimited(
+            UnknownFieldSet.newBuilder().addField(1, merged.build()).build().toByteString()).build());
+      }
+      return io.zennenex.shiva2.TableAttributesExtensionPB.newBuilder().setUnknownFields(fields.build()).build();
+    } catch (shiva2.com.google.protobuf.InvalidProtocolBufferException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad attribute extension delta: " + e.getMessage());
+    }
   }
 
   @Override
@@ -1048,13 +1495,26 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     });
   }
 
-  /** Admin operators on a listed transaction: kAbort, kResume (of a suspended one), kTerminate. */
+  /**
+   * kBegin starts a transaction: its id, its snapshot (see ClusterState.currentBulkSnapshot) and the
+   * policy in force. kRenew keeps an active one's lease (INTERRUPT once it was aborted or
+   * terminated), kGetStatus tells its status, kRemove forgets one that is over. Admin operators on
+   * a listed transaction: kAbort, kResume (of a suspended one), kTerminate; the bulk loads of one
+   * that ends are no longer active.
+   */
   @Override
   public void transaction(TransactionRequestPB request, StreamObserver<TransactionResponsePB> observer) {
     reply(observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
       TransactionRequestPB.OperatorType op = request.getOperatorType();
+      if (op == TransactionRequestPB.OperatorType.kBegin) {
+        ClusterState.BulkTransaction t = state.newBulkTransaction();
+        t.snapshot = state.currentBulkSnapshot(t.id);
+        b.setTransactionId(t.id).setSnapshot(t.snapshot).setDynamicPolicy(state.dynamicPolicy).setStatus(t.status);
+        return "transaction " + t.id + " begun";
+      }
       if (op != TransactionRequestPB.OperatorType.kAbort && op != TransactionRequestPB.OperatorType.kResume
-          && op != TransactionRequestPB.OperatorType.kTerminate) {
+          && op != TransactionRequestPB.OperatorType.kTerminate && op != TransactionRequestPB.OperatorType.kRenew
+          && op != TransactionRequestPB.OperatorType.kGetStatus && op != TransactionRequestPB.OperatorType.kRemove) {
         throw new Failure(ErrorCode.NOT_SUPPORTED, "transaction operator " + op + " not supported");
       }
       if (!request.hasTransactionId()) {
@@ -1065,6 +1525,29 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
         throw new Failure(ErrorCode.TRANSACTION_NOT_EXIST, "transaction " + request.getTransactionId() + " does not exist");
       }
       BulkTransactionStatus from = t.status;
+      b.setTransactionId(t.id).setStatus(from);
+      switch (op) {
+        case kRenew:
+          if (from == BulkTransactionStatus.kAbortedBulkTransaction
+              || from == BulkTransactionStatus.kTerminatedBulkTransaction) {
+            throw new Failure(ErrorCode.INTERRUPT, "transaction " + t.id + " was interrupted: " + from);
+          }
+          if (ClusterState.isFinal(from)) {
+            throw new Failure(ErrorCode.ILLEGAL_STATE, "transaction " + t.id + " is over: " + from);
+          }
+          return "lease of transaction " + t.id + " renewed";
+        case kGetStatus:
+          return "transaction " + t.id + " is " + from;
+        case kRemove:
+          if (!ClusterState.isFinal(from) && from != BulkTransactionStatus.kCommitFailedBulkTransaction) {
+            throw new Failure(ErrorCode.ILLEGAL_STATE, "transaction " + t.id + " is " + from + ", not over");
+          }
+          state.bulkTransactions.remove(t.id);
+          state.applied();
+          return "transaction " + t.id + " removed";
+        default:
+          break;
+      }
       if (ClusterState.isFinal(from)) {
         throw new Failure(ErrorCode.ILLEGAL_STATE, "transaction " + t.id + " is over: " + from);
       }
@@ -1086,9 +1569,886 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           t.status = BulkTransactionStatus.kTerminatedBulkTransaction;
           break;
       }
+      if (ClusterState.isFinal(t.status)) {
+        state.endBulkLoads(t);
+        endSchemaChange(t.id);
+        state.dropPolicyChange(t.id);
+      }
       state.applied();
       b.setTransactionId(t.id).setStatus(t.status);
       return "transaction " + t.id + ": " + from + " -> " + t.status;
+    });
+  }
+
+  /** The transaction, if it can still take locks or commit: INTERRUPT once it was aborted or terminated. */
+  private ClusterState.BulkTransaction activeTransaction(long id) throws Failure {
+    ClusterState.BulkTransaction t = state.bulkTransactions.get(id);
+    if (t == null) {
+      throw new Failure(ErrorCode.TRANSACTION_NOT_EXIST, "transaction " + id + " does not exist");
+    }
+    if (t.status == BulkTransactionStatus.kAbortedBulkTransaction
+        || t.status == BulkTransactionStatus.kTerminatedBulkTransaction) {
+      throw new Failure(ErrorCode.INTERRUPT, "transaction " + id + " was interrupted: " + t.status);
+    }
+    if (t.status != BulkTransactionStatus.kActiveBulkTransaction) {
+      throw new Failure(ErrorCode.ILLEGAL_STATE, "transaction " + id + " is " + t.status + ", not active");
+    }
+    return t;
+  }
+
+  /** The table's value partitions of those names, in that order; all of them when no name is given. */
+  private static List<PartitionPB> partitions(ClusterState.Table t, List<String> names, boolean allWhenNone)
+      throws Failure {
+    List<PartitionPB> all = ClusterState.valuePartitions(t);
+    if (names.isEmpty()) {
+      return allWhenNone ? all : new ArrayList<PartitionPB>();
+    }
+    List<PartitionPB> named = new ArrayList<>();
+    for (String name : names) {
+      PartitionPB found = null;
+      for (PartitionPB p : all) {
+        if (p.getName().equals(name)) {
+          found = p;
+        }
+      }
+      if (found == null) {
+        throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition " + name);
+      }
+      if (named.contains(found)) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "partition " + name + " named twice");
+      }
+      named.add(found);
+    }
+    return named;
+  }
+
+  /**
+   * The cache version of the table for those partitions: the master's term, each partition with
+   * the transaction that last wrote it, and the table's location version (its creation time).
+   */
+  private BulkCacheVersionPB cacheVersion(ClusterState.Table t, List<PartitionPB> partitions) {
+    return state.bulkCacheVersion(t, partitions);
+  }
+
+  /**
+   * Locks the table, or the named partitions of it, for the transaction; no lock conflicts with
+   * another. The answer lists exactly the locked partitions, in the cache version too. A write lock
+   * (every type but kReadLock) starts a bulk load. With renew_snapshot the transaction takes the
+   * snapshot of now.
+   */
+  @Override
+  public void acquireLocks(AcquireLocksRequestPB request, StreamObserver<AcquireLocksResponsePB> observer) {
+    reply(observer, AcquireLocksResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
+      ClusterState.Table table = liveTable(request.getTable());
+      List<PartitionPB> locked = partitions(table, request.getPartitionsList(), false);
+      if (request.getRenewSnapshot()) {
+        t.snapshot = state.currentBulkSnapshot(t.id);
+        b.setSnapshot(t.snapshot);
+      }
+      b.setTableId(table.id)
+          .setTableVersion(table.schemaVersion)
+          .setEngineType(table.engineType())
+          .setCacheVersion(cacheVersion(table, locked));
+      List<Long> ids = new ArrayList<>();
+      for (PartitionPB p : locked) {
+        b.addPartitionsBuilder().setId(p.getId()).setName(p.getName());
+        ids.add(p.getId());
+      }
+      String what = request.getLockType() + " on " + name(table) + (locked.isEmpty() ? "" : " partitions " + ids);
+      if (request.getLockType() == LockType.kReadLock) {
+        return what + " for transaction " + t.id;
+      }
+      ClusterState.BulkLoad load = state.newBulkLoad(t, table.id, request.getLockType(), ids);
+      b.setBulkloadId(load.id);
+      return what + " for transaction " + t.id + ", bulk load " + load.id;
+    });
+  }
+
+  /**
+   * Commits a bulk transaction, whose request carries a commit context (see
+   * ClusterState.commitBulkTransaction): one answer, status kCommittedBulkTransaction (with the
+   * cluster identifier when it nails the transaction) or kCommitFailedBulkTransaction and why. A
+   * request without one commits a policy transaction (commitPolicyTransaction) or a schema
+   * transaction (commitSchemaTransaction).
+   */
+  @Override
+  public void transactionCommitStream(TransactionRequestPB request, StreamObserver<TransactionResponsePB> observer) {
+    if (!request.hasCommitContext() && state.changesPolicy(request.getTransactionId())) {
+      commitPolicyTransaction(request, observer);
+      return;
+    }
+    if (!request.hasCommitContext()) {
+      commitSchemaTransaction(request, observer);
+      return;
+    }
+    reply(observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
+      List<Long> bulkIds = new ArrayList<>();
+      for (BulkTransactionCommitPB.BulkLoad bulk : request.getCommitContext().getCommitData().getCommitBulksList()) {
+        if (!t.bulkLoadIds.contains(bulk.getId()) || bulkIds.contains(bulk.getId())) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bulk load " + bulk.getId() + " is not one of transaction "
+              + t.id + " " + t.bulkLoadIds + " or is listed twice");
+        }
+        bulkIds.add(bulk.getId());
+        if (bulk.hasCommitData()) {
+          state.bulkLoads.get(bulk.getId()).commitData = bulk.getCommitData();
+        }
+      }
+      String failure = state.commitBulkTransaction(t, bulkIds);
+      b.setTransactionId(t.id).setStatus(t.status);
+      if (failure != null) {
+        return "commit of transaction " + t.id + " failed: " + failure;
+      }
+      if (request.getCommitContext().getNail()) {
+        state.nailedTransactions.add(t.id);
+        b.setClusterIdentifier(state.clusterIdentifier);
+      }
+      return "transaction " + t.id + " committed, bulk loads " + bulkIds;
+    });
+  }
+
+  /**
+   * Read-only transactions, by identifier. kBegin takes the snapshot of now, of a stored snapshot
+   * (snapshot_id), or of a nailed transaction (nailed_meta: next id = its id, active = those
+   * active when it committed). kRead locks nothing: it answers the table's cache version for the
+   * named partitions, or all of them. kRenew and kRemove keep or forget the transaction.
+   */
+  @Override
+  public void rOTransaction(ROTransactionRequestPB request, StreamObserver<ROTransactionResponsePB> observer) {
+    reply(observer, ROTransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+      ByteString identifier = request.getIdentifier();
+      switch (request.getOperatorType()) {
+        case kBegin: {
+          BulkSnapshotPB snapshot = state.currentBulkSnapshot(-1);
+          ROTransactionRequestPB.BeginContext begin = request.getBeginContext();
+          if (begin.hasSnapshotId()) {
+            SnapshotPB stored = state.snapshots.get(begin.getSnapshotId().toStringUtf8());
+            if (stored == null) {
+              throw new Failure(ErrorCode.SNAPSHOT_NOT_EXIST,
+                  "snapshot " + begin.getSnapshotId().toStringUtf8() + " does not exist");
+            }
+            snapshot = stored.getBulkSnapshot();
+          } else if (begin.hasNailedMeta()) {
+            long id = begin.getNailedMeta().getTransactionId();
+            ClusterState.BulkTransaction nailed = state.bulkTransactions.get(id);
+            if (!begin.getNailedMeta().getClusterIdentifier().equals(state.clusterIdentifier)
+                || nailed == null || !state.nailedTransactions.contains(id) || nailed.activeAtCommit == null) {
+              throw new Failure(ErrorCode.NOT_EXIST, "no nailed transaction " + id + " in this cluster");
+            }
+            snapshot = BulkSnapshotPB.newBuilder().setNextTransactionId(id)
+                .addAllActiveTransactionIds(nailed.activeAtCommit).build();
+          }
+          state.roTransactions.put(identifier, snapshot);
+          b.setSnapshot(snapshot).setDynamicPolicy(state.dynamicPolicy);
+          return "read-only transaction " + identifier.toStringUtf8() + " begun";
+        }
+        case kRead: {
+          BulkSnapshotPB snapshot = roTransaction(identifier);
+          ROTransactionRequestPB.ReadContext read = request.getReadContext();
+          ClusterState.Table table = liveTable(read.getTable());
+          if (read.getRenewSnapshot()) {
+            snapshot = state.currentBulkSnapshot(-1);
+            state.roTransactions.put(identifier, snapshot);
+            b.setSnapshot(snapshot);
+          }
+          List<PartitionPB> partitions = partitions(table, read.getPartitionsList(), true);
+          b.setTableId(table.id)
+              .setTableVersion(table.schemaVersion)
+              .setEngineType(table.engineType())
+              .setCacheVersion(cacheVersion(table, partitions));
+          return "read of " + name(table) + ", " + partitions.size() + " partition(s)";
+        }
+        case kRenew:
+          roTransaction(identifier);
+          return "lease of read-only transaction " + identifier.toStringUtf8() + " renewed";
+        case kRemove:
+          state.roTransactions.remove(identifier);
+          return "read-only transaction " + identifier.toStringUtf8() + " removed";
+        default:
+          throw new Failure(ErrorCode.NOT_SUPPORTED, "read-only transaction operator " + request.getOperatorType()
+              + " not supported");
+      }
+    });
+  }
+
+  private BulkSnapshotPB roTransaction(ByteString identifier) throws Failure {
+    BulkSnapshotPB snapshot = state.roTransactions.get(identifier);
+    if (snapshot == null) {
+      throw new Failure(ErrorCode.TRANSACTION_NOT_EXIST,
+          "read-only transaction " + identifier.toStringUtf8() + " does not exist");
+    }
+    return snapshot;
+  }
+
+  // ---- schema transactions -----------------------------------------------------------------
+
+  /** A transaction must be renewed within this lease, in microseconds. */
+  private static final long TRANSACTION_LEASE_US = 30_000_000L;
+
+  /**
+   * What a schema transaction has altered and not committed: a copy of each table it changed (by
+   * id), the tables it drops (id -> drop directly) and the tables it creates (global index tables).
+   * A table a transaction alters is locked to it until it commits or ends.
+   */
+  private static final class SchemaChange {
+    final Map<String, ClusterState.Table> tables = new LinkedHashMap<>();
+    final Map<String, Boolean> drops = new LinkedHashMap<>();
+    final List<ClusterState.Table> created = new ArrayList<>();
+  }
+
+  /** By transaction id; guarded by the state's lock. */
+  private final Map<Long, SchemaChange> schemaChanges = new LinkedHashMap<>();
+
+  /** A transaction that is over gives up what it altered and not committed, and its locks. */
+  private void endSchemaChange(long transactionId) {
+    schemaChanges.remove(transactionId);
+    state.tableLocks.values().removeIf(id -> id == transactionId);
+  }
+
+  /**
+   * Applies one table delta of a schema transaction to its copy of the table, which the commit
+   * makes the table. A table another transaction altered is locked: CONFLICT, which the client
+   * retries.
+   */
+  @Override
+  public void alterTable(AlterTableRequestPB request, StreamObserver<AlterTableResponsePB> observer) {
+    reply(observer, AlterTableResponsePB.newBuilder(), request.getLogId(), b -> {
+      long transactionId = request.getTransactionId();
+      activeTransaction(transactionId);
+      SchemaChange change = schemaChanges.get(transactionId);
+      ClusterState.Table t = liveTable(request.getTable());
+      String id = t.id.toStringUtf8();
+      if (change != null && change.tables.containsKey(id)) {
+        t = change.tables.get(id);   // as this transaction altered it
+      }
+      Long holder = state.tableLocks.get(id);
+      if (holder != null && holder != transactionId) {
+        throw new Failure(ErrorCode.CONFLICT, "table " + name(t) + " is being altered by transaction " + holder);
+      }
+      if (t.status != TableStatus.kActiveTable) {
+        throw new Failure(ErrorCode.ILLEGAL_STATE, "table " + name(t) + " is " + t.status);
+      }
+      if (change != null && change.drops.containsKey(id)) {
+        throw new Failure(ErrorCode.TABLE_NOT_EXIST, "table " + name(t) + " is dropped in transaction " + transactionId);
+      }
+      if (!request.hasTableDelta()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "alter table without delta");
+      }
+      SchemaChange next = change != null ? change : new SchemaChange();
+      ClusterState.Table copy = t.copy();
+      String done = applyDelta(next, copy, request.getTableDelta(), transactionId);
+      copy.version++;
+      next.tables.put(id, copy);
+      schemaChanges.put(transactionId, next);
+      state.tableLocks.put(id, transactionId);
+      b.setTableId(copy.id).setTableVersion(copy.version);
+      return "table " + name(t) + ": " + done + " in transaction " + transactionId;
+    });
+  }
+
+  /** The column of that name, or -1. */
+  private static int column(SchemaPB.Builder schema, String name) {
+    for (int i = 0; i < schema.getColumnsCount(); i++) {
+      if (schema.getColumns(i).getName().equals(name)) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  private static int existingColumn(ClusterState.Table t, SchemaPB.Builder schema, String name) throws Failure {
+    int i = column(schema, name);
+    if (i < 0) {
+      throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no column " + name);
+    }
+    return i;
+  }
+
+  /** Whether a partition schema, a constraint or an index names the column. */
+  private static String usedBy(ClusterState.Table t, int columnId) {
+    for (PartitionSchemaPB schema : java.util.Arrays.asList(t.primaryPartitionSchema, t.partitionSchema)) {
+      if (schema != null) {
+        for (PartitionSchemaPB.PartitionLevelPB level : schema.getLevelsList()) {
+          for (PartitionSchemaPB.ColumnIdentifierPB column : level.getColumnsList()) {
+            if (column.getId() == columnId) {
+              return "a partition schema";
+            }
+          }
+        }
+      }
+    }
+    if (t.constraints != null) {
+      for (TableConstraintPB constraint : t.constraints.getConstraintsList()) {
+        for (TableConstraintPB.ColumnIdentifierPB column : constraint.hasUnique() ? constraint.getUnique().getColumnsList()
+            : constraint.getPrimaryKey().getColumnsList()) {
+          if (column.getId() == columnId) {
+            return "a constraint";
+          }
+        }
+      }
+    }
+    if (t.indexes != null) {
+      for (TableIndexesPB.GlobalIndexPB index : t.indexes.getGlobalIndexesList()) {
+        if (index.getColumnIdsList().contains(columnId)) {
+          return "index " + index.getName();
+        }
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Applies the delta to the table copy; returns what it did. A failed delta leaves the copy as
+   * it may be: the caller drops it.
+   */
+  private String applyDelta(SchemaChange change, ClusterState.Table t, TableDeltaPB delta, long transactionId)
+      throws Failure {
+    String id = t.id.toStringUtf8();
+    switch (delta.getDeltaCase()) {
+      case RENAME_TABLE: {
+        String newName = delta.getRenameTable().getNewName();
+        if (newName.trim().isEmpty()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "new table name is empty");
+        }
+        ClusterState.Table other = inDatabase(state.tables.values(), t.database, newName);
+        if (other == null) {
+          other = inDatabase(change.tables.values(), t.database, newName);
+        }
+        if (other != null && !other.id.equals(t.id)) {
+          throw new Failure(ErrorCode.TABLE_EXIST, "table " + t.database + "." + newName + " already exists");
+        }
+        String old = t.name;
+        t.name = newName;
+        return "renamed from " + old;
+      }
+      case DROP_TABLE:
+        change.drops.put(id, delta.getDropTable().getDropDirectly());
+        return delta.getDropTable().getDropDirectly() ? "dropped" : "moved to the trash";
+      case ADD_COLUMN: {
+        SchemaPB.Builder schema = t.schema.toBuilder();
+        for (ColumnSchemaPB column : delta.getAddColumn().getColumnsList()) {
+          if (column(schema, column.getName()) >= 0) {
+            throw new Failure(ErrorCode.EXIST, "table " + name(t) + " has a column " + column.getName());
+          }
+          if (column.getConstraints().getPrimaryKey()) {
+            throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't add key column " + column.getName());
+          }
+          if (column.getConstraints().getNotNull() && !column.getAttributes().hasDefaultValue()
+              && !column.getAttributes().hasDefaultValueExpressionStr()) {
+            throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "new column " + column.getName()
+                + " is NOT NULL without a default value");
+          }
+          schema.addColumns(column.toBuilder().setId(t.nextColumnId++));
+        }
+        checkSchema(schema.build());
+        t.schema = schema.build();
+        t.schemaVersion++;
+        return "added column(s) " + delta.getAddColumn().getColumnsList().stream()
+            .map(ColumnSchemaPB::getName).collect(java.util.stream.Collectors.toList());
+      }
+      case DROP_COLUMN: {
+        SchemaPB.Builder schema = t.schema.toBuilder();
+        for (String name : delta.getDropColumn().getNamesList()) {
+          int i = existingColumn(t, schema, name);
+          ColumnSchemaPB column = schema.getColumns(i);
+          if (column.getConstraints().getPrimaryKey()) {
+            throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't drop key column " + name);
+          }
+          String user = usedBy(t, column.getId());
+          if (user != null) {
+            throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't drop column " + name + ": " + user + " uses it");
+          }
+          schema.removeColumns(i);
+        }
+        t.schema = schema.build();
+        t.schemaVersion++;
+        return "dropped column(s) " + delta.getDropColumn().getNamesList();
+      }
+      case RENAME_COLUMN: {
+        TableDeltaPB.RenameColumn rename = delta.getRenameColumn();
+        if (rename.getNamesCount() != rename.getNewNamesCount()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, rename.getNamesCount() + " column(s) for "
+              + rename.getNewNamesCount() + " new name(s)");
+        }
+        SchemaPB.Builder schema = t.schema.toBuilder();
+        for (int n = 0; n < rename.getNamesCount(); n++) {
+          int i = existingColumn(t, schema, rename.getNames(n));
+          if (column(schema, rename.getNewNames(n)) >= 0) {
+            throw new Failure(ErrorCode.EXIST, "table " + name(t) + " has a column " + rename.getNewNames(n));
+          }
+          schema.getColumnsBuilder(i).setName(rename.getNewNames(n));
+        }
+        checkSchema(schema.build());
+        t.schema = schema.build();
+        t.schemaVersion++;
+        return "renamed column(s) " + rename.getNamesList() + " to " + rename.getNewNamesList();
+      }
+      case ALTER_COLUMN: {
+        SchemaPB.Builder schema = t.schema.toBuilder();
+        for (ColumnSchemaDeltaPB d : delta.getAlterColumn().getDeltasList()) {
+          ColumnSchemaPB.Builder column = schema.getColumnsBuilder(existingColumn(t, schema, d.getName()));
+          io.zennenex.shiva2.ColumnAttributesPB.Builder attributes = column.getAttributesBuilder();
+          if (d.hasDefaultValue()) {
+            io.zennenex.shiva2.types.DataTypeInfo<?> type =
+                io.zennenex.shiva2.types.DataTypeInfoResolver.getDataTypeInfo(column.getType());
+            if (!type.isVariableLength() && d.getDefaultValue().size() != type.getByteSize()) {
+              throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "default value of column " + d.getName() + " has "
+                  + d.getDefaultValue().size() + " byte(s), its type " + type.getByteSize());
+            }
+            attributes.setDefaultValue(d.getDefaultValue());
+          } else if (d.hasDefaultValueExpressionStr()) {
+            attributes.setDefaultValueExpressionStr(d.getDefaultValueExpressionStr());
+          } else if (d.getRemoveDefault()) {
+            attributes.clearDefaultvalue();
+          }
+          if (d.hasNewComment()) {
+            attributes.setComment(d.getNewComment());
+          }
+          if (d.hasNewCaseSensitivity()) {
+            attributes.setCaseSensitivity(d.getNewCaseSensitivity());
+          }
+        }
+        checkSchema(schema.build());
+        t.schema = schema.build();
+        t.schemaVersion++;
+        return "altered column(s)";
+      }
+      default:
+        return applyPartitionOrIndexDelta(change, t, delta, transactionId);
+    }
+  }
+
+  /** The table's schema, after checking that rows sent with that schema were built on it. */
+  private static Schema rowSchema(ClusterState.Table t, SchemaPB rowsSchema) throws Failure {
+    boolean same = rowsSchema.getColumnsCount() == t.schema.getColumnsCount();
+    for (int i = 0; same && i < rowsSchema.getColumnsCount(); i++) {
+      same = rowsSchema.getColumns(i).getName().equals(t.schema.getColumns(i).getName())
+          && rowsSchema.getColumns(i).getType() == t.schema.getColumns(i).getType();
+    }
+    if (!same) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "the rows were built on another schema than that of table " + name(t));
+    }
+    return checkSchema(t.schema);
+  }
+
+  private static PartitionSchema partitionSchema(ClusterState.Table t, Schema schema) throws Failure {
+    if (t.partitionSchema == null) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table " + name(t) + " has no value partitions");
+    }
+    ShivaContext<PartitionSchema> parsed = PartitionSchema.fromPB(t.partitionSchema, schema);
+    if (!parsed.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition schema: " + parsed.getStatus().getMsg());
+    }
+    return parsed.getResource();
+  }
+
+  /** The predicate the message holds, as the library builds it. */
+  private static ShivaPredicate predicate(ShivaSchema schema, PredicatePB pb) throws Failure {
+    if (pb.hasPredicate()) {
+      ShivaContext<ShivaColumnPredicate> column = ShivaColumnPredicate.fromPB(schema, pb.getPredicate());
+      if (!column.getStatus().ok()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + column.getStatus().getMsg());
+      }
+      return column.getResource();
+    }
+    ShivaBoolPredicate bool = new ShivaBoolPredicate(ShivaBoolPredicate.BoolOp.valueOf(pb.getBoolOperator().name()));
+    for (PredicatePB child : pb.getChildrenList()) {
+      Status s = bool.addPredicate(predicate(schema, child));
+      if (!s.ok()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + s.getMsg());
+      }
+    }
+    return bool;
+  }
+
+  /** The partitions to drop: by name, by value (bound and null columns equal) or those a predicate keeps. */
+  private static Set<String> partitionsToDrop(ClusterState.Table t, TableDeltaPB.DropPartition drop) throws Failure {
+    Set<String> names = new LinkedHashSet<>();
+    switch (drop.getContextCase()) {
+      case NAME_CONTEXT:
+        names.addAll(drop.getNameContext().getNamesList());
+        for (String name : names) {
+          boolean found = false;
+          for (PartitionPB p : t.partitions.getPartitionsList()) {
+            found |= p.getName().equals(name);
+          }
+          if (!found) {
+            throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition " + name);
+          }
+        }
+        return names;
+      case VALUE_CONTEXT: {
+        Schema schema = rowSchema(t, drop.getValueContext().getSchema());
+        PartitionSchema partitionSchema = partitionSchema(t, schema);
+        for (SimpleOperation row : decodeRows(schema, drop.getValueContext().getPartitionSplitRows())) {
+          io.zennenex.shiva2.utils.ByteVec bound = io.zennenex.shiva2.utils.ByteVec.create();
+          java.util.BitSet nulls = new java.util.BitSet();
+          List<ShivaColumnId> ids = partitionSchema.getColumnIds();
+          for (int i = 0; i < ids.size(); i++) {
+            Status s = KeyEncoder.encodePartitionColumnWithNotSet(partitionSchema.getPartitionType(), row.partialRow(),
+                i, schema.getColumnIndex(ids.get(i)), i + 1 == ids.size(), bound, nulls);
+            if (!s.ok()) {
+              throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition value: " + s.getMsg());
+            }
+          }
+          ByteString nullBitmap = ByteString.copyFrom(nulls.toByteArray());
+          String found = null;
+          for (PartitionPB p : t.partitions.getPartitionsList()) {
+            if (p.getPartitionBound().equals(ByteString.copyFrom(bound.toArray())) && p.getNullBitmap().equals(nullBitmap)) {
+              found = p.getName();
+            }
+          }
+          if (found == null) {
+            throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition of value "
+                + row.partialRow());
+          }
+          names.add(found);
+        }
+        return names;
+      }
+      case FILTER_CONTEXT: {
+        Schema schema = checkSchema(t.schema);
+        PartitionSchema partitionSchema = partitionSchema(t, schema);
+        PartitionPruner pruner = new PartitionPruner(schema, partitionSchema);
+        Status s = pruner.init(predicate(new ShivaSchema(schema), drop.getFilterContext().getPredicate()));
+        List<ShivaPartition> partitions = new ArrayList<>();
+        for (PartitionPB p : t.partitions.getPartitionsList()) {
+          partitions.add(ShivaPartition.fromPB(schema, partitionSchema, p));
+        }
+        TablePartitions all = new TablePartitions();
+        if (s.ok()) {
+          s = all.reset(t.partitions.getType(), t.partitions.getColumnNum(), partitions);
+        }
+        ShivaContext<List<ShivaPartition>> kept = s.ok() ? pruner.prune(all) : new ShivaContext<>(s);
+        if (!kept.getStatus().ok()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune by the predicate: " + kept.getStatus().getMsg());
+        }
+        for (ShivaPartition p : kept.getResource()) {
+          names.add(p.getName().getName());
+        }
+        return names;
+      }
+      default:
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "drop partition without names, values or predicate");
+    }
+  }
+
+  private String applyPartitionOrIndexDelta(SchemaChange change, ClusterState.Table t, TableDeltaPB delta,
+                                            long transactionId) throws Failure {
+    switch (delta.getDeltaCase()) {
+      case ADD_PARTITION: {
+        TableDeltaPB.AddPartition add = delta.getAddPartition();
+        addPartitions(t, rowSchema(t, add.getSchema()), add.getNamesList(), add.getPartitionSplitRows(),
+            add.getContextsList());
+        return "added partition(s) " + add.getNamesList();
+      }
+      case RENAME_PARTITION: {
+        TableDeltaPB.RenamePartition rename = delta.getRenamePartition();
+        if (rename.getNamesCount() != rename.getNewNamesCount()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, rename.getNamesCount() + " partition(s) for "
+              + rename.getNewNamesCount() + " new name(s)");
+        }
+        if (t.partitions == null) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table " + name(t) + " has no value partitions");
+        }
+        TablePartitionsPB.Builder partitions = t.partitions.toBuilder();
+        for (int n = 0; n < rename.getNamesCount(); n++) {
+          int found = -1;
+          for (int i = 0; i < partitions.getPartitionsCount(); i++) {
+            if (partitions.getPartitions(i).getName().equals(rename.getNewNames(n))) {
+              throw new Failure(ErrorCode.EXIST, "partition " + rename.getNewNames(n) + " of table " + name(t) + " exists");
+            }
+            found = partitions.getPartitions(i).getName().equals(rename.getNames(n)) ? i : found;
+          }
+          if (found < 0) {
+            throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition " + rename.getNames(n));
+          }
+          partitions.getPartitionsBuilder(found).setName(rename.getNewNames(n));
+          CreatePartitionTableContextPB context = t.partitionContexts.remove(rename.getNames(n));
+          if (context != null) {
+            t.partitionContexts.put(rename.getNewNames(n), context.toBuilder().setName(rename.getNewNames(n)).build());
+          }
+        }
+        t.partitions = partitions.build();
+        return "renamed partition(s) " + rename.getNamesList() + " to " + rename.getNewNamesList();
+      }
+      case DROP_PARTITION: {
+        if (t.partitions == null) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table " + name(t) + " has no value partitions");
+        }
+        Set<String> names = partitionsToDrop(t, delta.getDropPartition());
+        TablePartitionsPB.Builder partitions = t.partitions.toBuilder().clearPartitions();
+        for (PartitionPB p : t.partitions.getPartitionsList()) {
+          if (!names.contains(p.getName())) {
+            partitions.addPartitions(p);
+          }
+        }
+        t.partitions = partitions.build();
+        t.partitionContexts.keySet().removeAll(names);
+        return "dropped partition(s) " + names;
+      }
+      case ADD_GLOBAL_INDEX: {
+        TableDeltaPB.AddGlobalIndex add = delta.getAddGlobalIndex();
+        if (add.getName().trim().isEmpty()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "index name is empty");
+        }
+        TableIndexesPB.Builder indexes = t.indexes != null ? t.indexes.toBuilder()
+            : TableIndexesPB.newBuilder().setNextIndexId(1);
+        for (TableIndexesPB.GlobalIndexPB index : indexes.getGlobalIndexesList()) {
+          if (index.getName().equals(add.getName())) {
+            throw new Failure(ErrorCode.EXIST, "table " + name(t) + " has an index " + add.getName());
+          }
+        }
+        if (add.getColumnNamesCount() == 0) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "index " + add.getName() + " has no column");
+        }
+        TableIndexesPB.GlobalIndexPB.Builder index = TableIndexesPB.GlobalIndexPB.newBuilder()
+            .setId(indexes.getNextIndexId())
+            .setName(add.getName())
+            .setState(ElementState.kWriteOnly);
+        SchemaPB.Builder schema = t.schema.toBuilder();
+        for (String column : add.getColumnNamesList()) {
+          index.addColumnIds(schema.getColumns(existingColumn(t, schema, column)).getId());
+        }
+        ClusterState.Table indexTable;
+        if (add.hasTableId()) {
+          indexTable = liveTable(TableIdentifierPB.newBuilder().setTableId(add.getTableId()).build());
+        } else {
+          TableNamePB indexName = add.hasTableName() ? add.getTableName()
+              : TableNamePB.newBuilder().setDatabase(t.database).setName(t.name + "$" + add.getName()).build();
+          if (inDatabase(change.created, indexName.getDatabase(), indexName.getName()) != null) {
+            throw new Failure(ErrorCode.TABLE_EXIST, "table " + indexName.getDatabase() + "." + indexName.getName()
+                + " already exists");
+          }
+          indexTable = newTable(indexName, add.getCreateContext(), ClusterState.newId());
+          indexTable.properties = indexTable.properties.toBuilder()
+              .setType(io.zennenex.shiva2.TableType.kGlobalIndex)
+              .setGlobalIndexLineage(TablePropertiesPB.GlobalIndexLineagePB.newBuilder()
+                  .setMainTableId(t.id)
+                  .setMainTableIndexName(add.getName())
+                  .setCreateTransactionId(transactionId))
+              .build();
+          change.created.add(indexTable);
+        }
+        index.setTableId(indexTable.id).setEngineType(indexTable.engineType());
+        t.indexes = indexes.addGlobalIndexes(index).setNextIndexId(indexes.getNextIndexId() + 1).build();
+        return "added index " + add.getName() + " on table " + name(indexTable);
+      }
+      case DROP_INDEX:
+      case ENABLE_INDEX: {
+        boolean drop = delta.getDeltaCase() == TableDeltaPB.DeltaCase.DROP_INDEX;
+        List<String> names = drop ? delta.getDropIndex().getNamesList() : delta.getEnableIndex().getNamesList();
+        TableIndexesPB.Builder indexes = t.indexes != null ? t.indexes.toBuilder()
+            : TableIndexesPB.newBuilder().setNextIndexId(1);
+        if (new HashSet<>(names).size() != names.size()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "an index is named twice: " + names);
+        }
+        for (String name : names) {
+          boolean found = false;
+          for (TableIndexesPB.GlobalIndexPB index : indexes.getGlobalIndexesList()) {
+            found |= index.getName().equals(name);
+          }
+          if (!found) {
+            throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no index " + name);
+          }
+        }
+        for (String name : names) {
+          int found = 0;
+          while (!indexes.getGlobalIndexes(found).getName().equals(name)) {
+            found++;
+          }
+          TableIndexesPB.GlobalIndexPB index = indexes.getGlobalIndexes(found);
+          if (drop) {
+            indexes.removeGlobalIndexes(found);
+            String indexTable = index.getTableId().toStringUtf8();
+            if (!change.created.removeIf(c -> c.id.equals(index.getTableId()))) {
+              change.drops.put(indexTable, true);
+            }
+          } else if (index.getState() != ElementState.kWriteOnly) {
+            throw new Failure(ErrorCode.ILLEGAL_STATE, "index " + name + " of table " + name(t) + " is " + index.getState());
+          } else {
+            indexes.setGlobalIndexes(found, index.toBuilder().setState(ElementState.kPublic));
+          }
+        }
+        t.indexes = indexes.build();
+        return (drop ? "dropped" : "enabled") + " index(es) " + names;
+      }
+      case ALTER_EXTERNAL_URI:
+        t.properties = t.properties.toBuilder().setExternalUri(delta.getAlterExternalUri().getUri()).build();
+        return "external uri set to " + delta.getAlterExternalUri().getUri();
+      default:
+        throw new Failure(ErrorCode.NOT_SUPPORTED, "table delta " + delta.getDeltaCase() + " not supported");
+    }
+  }
+
+  /** Drops the table for good or moves it to the trash, with the global index tables it has. */
+  private void dropTable(ClusterState.Table t, boolean directly) {
+    state.tables.remove(t.id.toStringUtf8());
+    unalias(t.id);
+    if (directly) {
+      forget(t);
+    } else {
+      long nowMs = System.currentTimeMillis();
+      t.properties = t.properties.toBuilder()
+          .setDeletionDateTime(ClusterState.now())
+          .setDeletionDateTimeSeconds(nowMs / 1000)
+          .build();
+      t.version++;
+      state.trash.put(t.id.toStringUtf8(), t);
+    }
+    if (t.indexes != null) {
+      for (TableIndexesPB.GlobalIndexPB index : t.indexes.getGlobalIndexesList()) {
+        ClusterState.Table indexTable = state.table(index.getTableId());
+        if (indexTable != null) {
+          dropTable(indexTable, directly);
+        }
+      }
+    }
+  }
+
+  /**
+   * The tablet server keeps each row's cells by column index (ClusterState.rows): after columns
+   * were added or dropped, each row follows its columns by id; a new column holds its default
+   * value, else NULL.
+   */
+  private void remapRows(ClusterState.Table before, ClusterState.Table after) {
+    List<Integer> oldIds = new ArrayList<>(columnIds(before.schema).values());
+    List<Integer> newIds = new ArrayList<>(columnIds(after.schema).values());
+    if (oldIds.equals(newIds)) {
+      return;
+    }
+    for (int tablet = 0; tablet < after.tabletNum; tablet++) {
+      for (Map.Entry<byte[], byte[][]> row : state.rows(after.id, tablet).entrySet()) {
+        byte[][] cells = new byte[newIds.size()][];
+        for (int i = 0; i < cells.length; i++) {
+          int old = oldIds.indexOf(newIds.get(i));
+          io.zennenex.shiva2.ColumnAttributesPB attributes = after.schema.getColumns(i).getAttributes();
+          cells[i] = old >= 0 ? row.getValue()[old]
+              : attributes.hasDefaultValue() ? attributes.getDefaultValue().toByteArray() : null;
+        }
+        row.setValue(cells);
+      }
+    }
+  }
+
+  /** Makes the transaction's table copies the tables, drops and creates tables; all or nothing. */
+  private String commitSchemaChange(SchemaChange change) throws Failure {
+    List<ClusterState.Table> kept = new ArrayList<>(change.created);
+    for (Map.Entry<String, ClusterState.Table> e : change.tables.entrySet()) {
+      if (!change.drops.containsKey(e.getKey())) {
+        kept.add(e.getValue());
+      }
+    }
+    for (ClusterState.Table t : kept) {
+      for (ClusterState.Table other : state.tables.values()) {
+        if (!other.id.equals(t.id) && !change.tables.containsKey(other.id.toStringUtf8())
+            && other.database.equals(t.database) && other.name.equals(t.name)) {
+          throw new Failure(ErrorCode.TABLE_EXIST, "table " + name(t) + " was created meanwhile");
+        }
+      }
+    }
+    for (ClusterState.Table t : change.tables.values()) {
+      ClusterState.Table before = state.tables.get(t.id.toStringUtf8());
+      if (before != null) {
+        remapRows(before, t);
+        state.tables.put(t.id.toStringUtf8(), t);
+      }
+    }
+    for (ClusterState.Table t : change.created) {
+      createTablets(t);
+      state.tables.put(t.id.toStringUtf8(), t);
+    }
+    for (Map.Entry<String, Boolean> drop : change.drops.entrySet()) {
+      ClusterState.Table t = state.tables.get(drop.getKey());
+      if (t != null) {
+        dropTable(t, drop.getValue());
+      }
+    }
+    return change.tables.size() + " table(s) altered, " + change.created.size() + " created, "
+        + change.drops.size() + " dropped";
+  }
+
+  /**
+   * Commits a schema transaction: first answers its status, committed, then, once its schema
+   * change is applied, a second answer whose code is the result. A commit that fails ends the
+   * transaction.
+   */
+  private void commitSchemaTransaction(TransactionRequestPB request, StreamObserver<TransactionResponsePB> observer) {
+    TransactionResponsePB.Builder ack = answer(TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
+      SchemaChange change = schemaChanges.get(t.id);
+      String done;
+      try {
+        done = change == null ? "nothing to change" : commitSchemaChange(change);
+      } catch (Failure f) {
+        t.status = BulkTransactionStatus.kAbortedBulkTransaction;
+        endSchemaChange(t.id);
+        state.endBulkLoads(t);
+        state.applied();
+        throw f;
+      }
+      t.status = BulkTransactionStatus.kCommittedBulkTransaction;
+      endSchemaChange(t.id);
+      state.endBulkLoads(t);
+      state.applied();
+      b.setTransactionId(t.id).setStatus(t.status);
+      return "transaction " + t.id + " committed: " + done;
+    });
+    observer.onNext(ack.build());
+    if (ack.getCode() == ErrorCode.OK.getCode()) {
+      observer.onNext(ack.setMsg("schema change of transaction " + ack.getTransactionId() + " finished").build());
+    }
+    observer.onCompleted();
+  }
+
+  // ---- bulk-transaction policy changes -----------------------------------------------------
+
+  /**
+   * Alters the bulk-transaction policy in a transaction: the new isolation level waits in the
+   * state's policyDelta until the transaction commits (commitPolicyTransaction). One change at a
+   * time: while another active transaction holds one, CONFLICT, which the client retries.
+   */
+  @Override
+  public void alterTransactionPolicy(AlterTransactionPolicyRequestPB request,
+                                     StreamObserver<AlterTransactionPolicyResponsePB> observer) {
+    reply(observer, AlterTransactionPolicyResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
+      AlterPolicyPB alter = request.getAlterPolicy();
+      if (alter.getPromotion() != PolicyPromotion.kAlterIsolationLevel) {
+        throw new Failure(ErrorCode.NOT_SUPPORTED, "policy promotion " + alter.getPromotion() + " not supported");
+      }
+      if (!alter.getIsolationPb().hasNewLevel()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "isolation level change without a new level");
+      }
+      ClusterState.BulkTransaction holder = state.bulkTransactions.get(state.policyTransactionId);
+      if (holder != null && holder.id != t.id && holder.status == BulkTransactionStatus.kActiveBulkTransaction) {
+        throw new Failure(ErrorCode.CONFLICT, "transaction " + holder.id + " is changing the policy");
+      }
+      state.policyTransactionId = t.id;
+      state.policyDelta = DynamicPolicyDeltaPB.newBuilder()
+          .setIsolationDelta(IsolationDeltaPB.newBuilder()
+              .setPromotion(alter.getPromotion())
+              .setNewLevel(alter.getIsolationPb().getNewLevel()))
+          .build();
+      state.applied();
+      return "transaction " + t.id + " changes the isolation level to " + alter.getIsolationPb().getNewLevel();
+    });
+  }
+
+  /**
+   * Commits a transaction that altered the policy: its change becomes the policy in force, one
+   * version higher, and later transactions begin under it. One answer: status committed.
+   */
+  private void commitPolicyTransaction(TransactionRequestPB request, StreamObserver<TransactionResponsePB> observer) {
+    reply(observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
+      state.promotePolicy(t.id);
+      t.status = BulkTransactionStatus.kCommittedBulkTransaction;
+      state.endBulkLoads(t);
+      state.applied();
+      b.setTransactionId(t.id).setStatus(t.status);
+      return "transaction " + t.id + " committed, policy version " + state.dynamicPolicy.getVersion();
     });
   }
 }

@@ -37,6 +37,12 @@ import io.zennenex.shiva2.master.GetTableLocationRequestPB;
 import io.zennenex.shiva2.master.GetTableLocationResponsePB;
 import io.zennenex.shiva2.master.GetTabletLocationRequestPB;
 import io.zennenex.shiva2.master.GetTabletLocationResponsePB;
+import io.zennenex.shiva2.master.IsAlterTableDoneRequestPB;
+import io.zennenex.shiva2.master.IsAlterTableDoneResponsePB;
+import io.zennenex.shiva2.master.IsCreateTableDoneRequestPB;
+import io.zennenex.shiva2.master.IsCreateTableDoneResponsePB;
+import io.zennenex.shiva2.master.IsUpdateTableDoneRequestPB;
+import io.zennenex.shiva2.master.IsUpdateTableDoneResponsePB;
 import io.zennenex.shiva2.master.ListBulkTransactionsRequestPB;
 import io.zennenex.shiva2.master.ListBulkTransactionsResponsePB;
 import io.zennenex.shiva2.master.ListDatabasesRequestPB;
@@ -62,9 +68,27 @@ import io.zennenex.shiva2.master.TabletPB;
 import io.zennenex.shiva2.master.WarnRequestPB;
 import io.zennenex.shiva2.master.WarnResponsePB;
 import io.zennenex.shiva2.raft.RaftRole;
+import io.zennenex.shiva2.PredicatePB;
+import io.zennenex.shiva2.common.ShivaContext;
+import io.zennenex.shiva2.common.Status;
+import io.zennenex.shiva2.common.pruner.partition.PartitionPruner;
+import io.zennenex.shiva2.metadata.TablePartitions;
+import io.zennenex.shiva2.op.SimpleOperation;
+import io.zennenex.shiva2.predicate.ShivaBoolPredicate;
+import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
+import io.zennenex.shiva2.predicate.ShivaPredicate;
+import io.zennenex.shiva2.schema.KeyEncoder;
+import io.zennenex.shiva2.schema.PartitionSchema;
+import io.zennenex.shiva2.schema.RowOperationsDecoder;
+import io.zennenex.shiva2.schema.Schema;
+import io.zennenex.shiva2.schema.ShivaColumnId;
+import io.zennenex.shiva2.schema.ShivaPartition;
+import io.zennenex.shiva2.schema.ShivaSchema;
+import io.zennenex.shiva2.utils.ByteVec;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -168,6 +192,23 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
       addresses.add(state.server.address);
     }
     return addresses;
+  }
+
+  /**
+   * The tablet's hybrid replicas: one per model of the table's hybrid replica properties, each on
+   * the tablet server (which serves it as it serves the tablet), unless the tablet's replica was dropped.
+   */
+  private List<io.zennenex.shiva2.master.HybridReplicaPB> hybridReplicas(ClusterState.Table t, int tabletId) {
+    List<io.zennenex.shiva2.master.HybridReplicaPB> replicas = new ArrayList<>();
+    if (t.hybridReplica != null && state.hasReplica(t.id, tabletId)) {
+      for (io.zennenex.shiva2.TableHybridReplicaPropertiesPB.Model model : t.hybridReplica.getModelsList()) {
+        replicas.add(io.zennenex.shiva2.master.HybridReplicaPB.newBuilder()
+            .setModelId(model.getId())
+            .setAddress(state.server.address)
+            .build());
+      }
+    }
+    return replicas;
   }
 
   private int tabletCount() {
@@ -323,6 +364,41 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     });
   }
 
+  /** The master applies an update before it answers, so an update of a live table is always done. */
+  @Override
+  public void isUpdateTableDone(IsUpdateTableDoneRequestPB request,
+                                StreamObserver<IsUpdateTableDoneResponsePB> observer) {
+    reply(observer, IsUpdateTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.Table t = table(request.getTable());
+      b.setDone(true);
+      return "update of table " + name(t) + " done, version " + t.version;
+    });
+  }
+
+  /** Done once the tablet server has created the table's tablets. */
+  @Override
+  public void isCreateTableDone(IsCreateTableDoneRequestPB request,
+                                StreamObserver<IsCreateTableDoneResponsePB> observer) {
+    reply(observer, IsCreateTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.Table t = table(request.getTable());
+      b.setDone(t.status != io.zennenex.shiva2.TableStatus.kCreatingTable);
+      return "table " + name(t) + " " + t.status;
+    });
+  }
+
+  /** Done once no schema transaction holds the table altered and not committed. */
+  @Override
+  public void isAlterTableDone(IsAlterTableDoneRequestPB request,
+                               StreamObserver<IsAlterTableDoneResponsePB> observer) {
+    reply(observer, IsAlterTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
+      ClusterState.Table t = table(request.getTable());
+      Long transaction = state.tableLocks.get(t.id.toStringUtf8());
+      b.setDone(transaction == null);
+      return "table " + name(t) + " version " + t.version
+          + (transaction == null ? "" : ", altered by transaction " + transaction);
+    });
+  }
+
   @Override
   public void getTableLocation(GetTableLocationRequestPB request,
                                StreamObserver<GetTableLocationResponsePB> observer) {
@@ -340,7 +416,8 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
         b.addTabletsBuilder()
             .setTabletId(i)
             .setPartition(tablets.get(i))
-            .addAllAddresses(replicas(t, i));
+            .addAllAddresses(replicas(t, i))
+            .addAllHybridReplicas(hybridReplicas(t, i));
       }
       return "table " + name(t) + " version " + t.version + (current ? " (cached desc current)" : "")
           + ", " + tablets.size() + " tablet(s)";
@@ -378,7 +455,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
         throw new Failure(ErrorCode.TABLET_NOT_EXIST, "table " + name(t) + " has no tablet for "
             + (request.hasTabletId() ? "id " + request.getTabletId() : "the partition key"));
       }
-      b.setTabletId(tabletId).addAllAddresses(replicas(t, tabletId));
+      b.setTabletId(tabletId).addAllAddresses(replicas(t, tabletId)).addAllHybridReplicas(hybridReplicas(t, tabletId));
       return "tablet " + name(t) + "#" + tabletId;
     });
   }
@@ -400,35 +477,167 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   /**
    * All partitions for the client to prune itself (nothing when its cached version is current),
-   * or, asked by name, the named ones with the lower bound of each range partition.
+   * or those the request selects, each range partition with its lower bound (the bound of the
+   * partition before it): by name; by value, the partitions whose bound and null columns are those
+   * of a row; by predicate, the partitions that may hold a row it matches.
    */
   @Override
   public void getPartitions(GetPartitionsRequestPB request, StreamObserver<GetPartitionsResponsePB> observer) {
     reply(observer, GetPartitionsResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTableIdentifier());
       TablePartitionsPB partitions = partitions(t);
-      if (request.hasNameContext()) {
-        Set<String> names = new HashSet<>(request.getNameContext().getPartitionNamesList());
-        GetPartitionsResponsePB.PartitionsResult.Builder result = b.getPartitionsResultBuilder();
-        ByteString lower = null;
-        for (PartitionPB p : partitions.getPartitionsList()) {
-          if (names.contains(p.getName())) {
-            ClientPartitionDescPB.Builder desc = result.addPartitionsBuilder().setPartition(p);
-            if (partitions.getType() == PartitionType.RANGE && lower != null) {
-              desc.setLowerBound(lower);
-            }
+      Set<String> names;
+      switch (request.getContextCase()) {
+        case NAME_CONTEXT:
+          names = new HashSet<>(request.getNameContext().getPartitionNamesList());
+          break;
+        case VALUE_CONTEXT:
+          names = partitionsOfValues(t, partitions, request.getValueContext());
+          break;
+        case PRUNE_CONTEXT:
+          names = partitionsOfPredicate(t, partitions, request.getPruneContext().getPredicate());
+          break;
+        default:
+          if (request.getCacheContext().hasCachedTableVersion()
+              && request.getCacheContext().getCachedTableVersion() == t.version) {
+            return "cached partitions of version " + t.version + " current";
           }
-          lower = p.getPartitionBound();
+          b.getCompletePartitionsBuilder().setTableVersion(t.version).setTablePartitions(partitions);
+          return partitions.getPartitionsCount() + " partition(s) of version " + t.version;
+      }
+      GetPartitionsResponsePB.PartitionsResult.Builder result = b.getPartitionsResultBuilder();
+      ByteString lower = null;
+      for (PartitionPB p : partitions.getPartitionsList()) {
+        if (names.contains(p.getName())) {
+          ClientPartitionDescPB.Builder desc = result.addPartitionsBuilder().setPartition(p);
+          if (partitions.getType() == PartitionType.RANGE && lower != null) {
+            desc.setLowerBound(lower);
+          }
         }
-        return result.getPartitionsCount() + " of " + partitions.getPartitionsCount() + " partition(s)";
+        lower = p.getPartitionBound();
       }
-      if (request.hasCacheContext() && request.getCacheContext().hasCachedTableVersion()
-          && request.getCacheContext().getCachedTableVersion() == t.version) {
-        return "cached partitions of version " + t.version + " current";
-      }
-      b.getCompletePartitionsBuilder().setTableVersion(t.version).setTablePartitions(partitions);
-      return partitions.getPartitionsCount() + " partition(s) of version " + t.version;
+      return result.getPartitionsCount() + " of " + partitions.getPartitionsCount() + " partition(s) by "
+          + request.getContextCase();
     });
+  }
+
+  /** The table's schema and value partition schema, as the library reads them. */
+  private static Schema schema(ClusterState.Table t) throws Failure {
+    ShivaContext<Schema> schema = Schema.fromPB(t.schema);
+    if (!schema.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_STATE, "bad schema of table " + name(t) + ": " + schema.getStatus().getMsg());
+    }
+    return schema.getResource();
+  }
+
+  private static PartitionSchema partitionSchema(ClusterState.Table t, Schema schema) throws Failure {
+    ShivaContext<PartitionSchema> partitionSchema = PartitionSchema.fromPB(t.partitionSchema, schema);
+    if (!partitionSchema.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_STATE, "bad partition schema of table " + name(t) + ": "
+          + partitionSchema.getStatus().getMsg());
+    }
+    return partitionSchema.getResource();
+  }
+
+  /**
+   * Names of the partitions of the rows' values. The rows must be built on the table's schema (the
+   * same column names and types); a row matching no partition selects none.
+   */
+  private static Set<String> partitionsOfValues(ClusterState.Table t, TablePartitionsPB partitions,
+                                                GetPartitionsRequestPB.ValueContext context) throws Failure {
+    boolean same = context.getSchema().getColumnsCount() == t.schema.getColumnsCount();
+    for (int i = 0; same && i < t.schema.getColumnsCount(); i++) {
+      same = context.getSchema().getColumns(i).getName().equals(t.schema.getColumns(i).getName())
+          && context.getSchema().getColumns(i).getType() == t.schema.getColumns(i).getType();
+    }
+    if (!same) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "the values were built on another schema than that of table " + name(t));
+    }
+    Schema schema = schema(t);
+    PartitionSchema partitionSchema = partitionSchema(t, schema);
+    List<SimpleOperation> rows;
+    try {
+      rows = new RowOperationsDecoder().decodeOperations(schema,
+          context.getPartitionSplitRows().getRows().toByteArray(),
+          context.getPartitionSplitRows().getIndirectData().toByteArray());
+    } catch (java.io.IOException | RuntimeException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad values for table " + name(t) + ": " + e.getMessage());
+    }
+    Set<String> names = new HashSet<>();
+    List<ShivaColumnId> columns = partitionSchema.getColumnIds();
+    for (SimpleOperation row : rows) {
+      ByteVec bound = ByteVec.create();
+      BitSet nulls = new BitSet();
+      for (int i = 0; i < columns.size(); i++) {
+        Status s = KeyEncoder.encodePartitionColumnWithNotSet(partitionSchema.getPartitionType(), row.partialRow(), i,
+            schema.getColumnIndex(columns.get(i)), i + 1 == columns.size(), bound, nulls);
+        if (!s.ok()) {
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition value " + row.partialRow() + ": " + s.getMsg());
+        }
+      }
+      // a partition without null columns carries no null bitmap
+      ByteString nullBitmap = ByteString.copyFrom(nulls.toByteArray());
+      for (PartitionPB p : partitions.getPartitionsList()) {
+        if (p.getPartitionBound().equals(ByteString.copyFrom(bound.toArray())) && p.getNullBitmap().equals(nullBitmap)) {
+          names.add(p.getName());
+        }
+      }
+    }
+    return names;
+  }
+
+  /** Names of the partitions that may hold a row the predicate matches. */
+  private static Set<String> partitionsOfPredicate(ClusterState.Table t, TablePartitionsPB partitions,
+                                                   PredicatePB predicate) throws Failure {
+    Schema schema = schema(t);
+    PartitionSchema partitionSchema = partitionSchema(t, schema);
+    List<ShivaPartition> all = new ArrayList<>();
+    for (PartitionPB p : partitions.getPartitionsList()) {
+      all.add(ShivaPartition.fromPB(schema, partitionSchema, p));
+    }
+    TablePartitions tablePartitions = new TablePartitions();
+    PartitionPruner pruner = new PartitionPruner(schema, partitionSchema);
+    Status s = tablePartitions.reset(partitions.getType(), partitions.getColumnNum(), all);
+    ShivaContext<List<ShivaPartition>> kept = new ShivaContext<>(s);
+    try {
+      if (s.ok()) {
+        s = pruner.init(predicate(new ShivaSchema(schema), predicate));
+        kept = s.ok() ? pruner.prune(tablePartitions) : new ShivaContext<List<ShivaPartition>>(s);
+      }
+    } catch (RuntimeException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune the partitions of table " + name(t) + ": " + e);
+    }
+    if (!kept.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune the partitions of table " + name(t) + ": "
+          + kept.getStatus().getMsg());
+    }
+    Set<String> names = new HashSet<>();
+    for (ShivaPartition p : kept.getResource()) {
+      names.add(p.getName().getName());
+    }
+    return names;
+  }
+
+  /** The predicate the message holds, as the library builds it: a column predicate or a bool operator on children. */
+  private static ShivaPredicate predicate(ShivaSchema schema, PredicatePB pb) throws Failure {
+    if (pb.hasPredicate()) {
+      ShivaContext<ShivaColumnPredicate> column = ShivaColumnPredicate.fromPB(schema, pb.getPredicate());
+      if (!column.getStatus().ok()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + column.getStatus().getMsg());
+      }
+      return column.getResource();
+    }
+    if (!pb.hasBoolOperator()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "predicate with neither column predicate nor bool operator");
+    }
+    ShivaBoolPredicate bool = new ShivaBoolPredicate(ShivaBoolPredicate.BoolOp.valueOf(pb.getBoolOperator().name()));
+    for (PredicatePB child : pb.getChildrenList()) {
+      Status s = bool.addPredicate(predicate(schema, child));
+      if (!s.ok()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + s.getMsg());
+      }
+    }
+    return bool;
   }
 
   // ---- servers, master, warnings -----------------------------------------------------------
@@ -586,6 +795,50 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
         policy.setPolicyDelta(state.policyDelta);
       }
       return "policy version " + state.dynamicPolicy.getVersion();
+    });
+  }
+
+  /** The bulk-load id the master hands out next and the ids of the bulk loads whose transaction goes on. */
+  @Override
+  public void getBulkLoadSnapshot(io.zennenex.shiva2.master.GetBulkLoadSnapshotRequestPB request,
+                                  StreamObserver<io.zennenex.shiva2.master.GetBulkLoadSnapshotResponsePB> observer) {
+    reply(observer, io.zennenex.shiva2.master.GetBulkLoadSnapshotResponsePB.newBuilder(), request.getLogId(), b -> {
+      b.getSnapshotBuilder().setNextBulkLoadId(state.nextBulkLoadId).addAllActiveBulkLoadIds(state.activeBulkLoadIds);
+      return "next bulk-load id " + state.nextBulkLoadId + ", active " + state.activeBulkLoadIds;
+    });
+  }
+
+  /**
+   * The cache version of each table asked for (by id, else by name in the default database): the
+   * master's term and, for each of its value partitions (those named, or all), the transaction
+   * that last wrote it. A named partition the table lacks is NOT_EXIST.
+   */
+  @Override
+  public void getBulkCacheVersion(io.zennenex.shiva2.master.GetBulkCacheVersionRequestPB request,
+      StreamObserver<io.zennenex.shiva2.master.GetBulkCacheVersionResponsePB> observer) {
+    reply(observer, io.zennenex.shiva2.master.GetBulkCacheVersionResponsePB.newBuilder(), request.getLogId(), b -> {
+      io.zennenex.shiva2.master.BulkCacheVersionPB.Builder version = b.getCacheVersionBuilder().setCurrentTerm(state.term);
+      for (io.zennenex.shiva2.master.BulkCacheVersionReqPB.Table asked : request.getCacheVersionReq().getTablesList()) {
+        TableIdentifierPB.Builder identifier = TableIdentifierPB.newBuilder();
+        if (asked.hasTableId()) {
+          identifier.setTableId(asked.getTableId());
+        } else {
+          identifier.getNameBuilder().setDatabase(ClusterState.DEFAULT_DATABASE).setName(asked.getName());
+        }
+        ClusterState.Table t = table(identifier.build());
+        List<PartitionPB> partitions = new ArrayList<>();
+        Set<String> missing = new HashSet<>(asked.getSectionsList());
+        for (PartitionPB p : ClusterState.valuePartitions(t)) {
+          if (asked.getSectionsCount() == 0 || missing.remove(p.getName())) {
+            partitions.add(p);
+          }
+        }
+        if (!missing.isEmpty()) {
+          throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition(s) " + missing);
+        }
+        version.addTables(state.bulkCacheVersion(t, partitions).getTables(0));
+      }
+      return "cache version of " + version.getTablesCount() + " table(s)";
     });
   }
 

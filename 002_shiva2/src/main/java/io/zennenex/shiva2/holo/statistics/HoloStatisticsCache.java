@@ -237,7 +237,7 @@ public class HoloStatisticsCache implements Cache<StatisticsKey, StatisticsValue
      */
     private void getCacheVersionFromMaster(final InternalContext context, final ReadCacheTask task) {
         final GetBulkCacheVersionRpc rpc = new GetBulkCacheVersionRpc();
-        rpc.addTable(context.getTableId(), context.getSectionNames());
+        rpc.addTable(context.getTableName().getTableName(), context.getTableId(), context.getSectionNames());
         masterClient.callMaster(rpc).addCallbacks(new Callback<Object, GetBulkCacheVersionResponsePB>() {
             @Override
             public Object call(GetBulkCacheVersionResponsePB arg) throws Exception {

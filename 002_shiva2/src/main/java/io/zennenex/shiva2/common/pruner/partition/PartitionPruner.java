@@ -403,8 +403,8 @@ public class PartitionPruner {
         int partitionIndex = 0;
         // find lower bound
         if (currentRange.hasLower()) {
-            // Skips, in one binary search, every partition whose bound is at or below the first
-            // range's lower bound; a range without a lower bound starts at index 0.
+            // Skips, in one binary search, every partition whose bound is below the first range's
+            // lower bound; a range without a lower bound starts at index 0.
             partitionIndex = findLowerBound(partitionIndex, partitions, currentRange.getLower());
         }
         // Move to next till partition >= range.upper
@@ -494,7 +494,7 @@ public class PartitionPruner {
         Preconditions.checkState(!possibleRanges.isEmpty());
 
         int possibleRangeIndex = 0;
-        PossibleRange currentRange = possibleRanges.get(possibleRangeIndex);
+        PossibleRange currentRange = possibleRanges.get(possibleRangeIndex++);
 
         List<ShivaPartition> partitions = tablePartitions.getPartitions();
         int partitionIndex = 0;
@@ -584,32 +584,32 @@ public class PartitionPruner {
      * @param startIndex startIndex
      * @param partitions partitions list
      * @param bound bound
-     * @return index of the first partition whose bound is greater than bound.
+     * @return index of the first partition whose bound is not less than bound.
      */
     private static int findLowerBound(int startIndex,
                                       List<ShivaPartition> partitions, byte[] bound) {
         Preconditions.checkNotNull(partitions);
         Preconditions.checkNotNull(bound);
 
-        // Upper-bound binary search over [startIndex, size). Partitions from startIndex on must be
-        // sorted ascending by PossibleRange.compare on their bound bytes; size is returned when no
-        // bound is greater.
+        // Lower-bound binary search over [startIndex, size). Partitions from startIndex on must be
+        // sorted ascending by PossibleRange.compare on their bound bytes; size is returned when
+        // every bound is less.
         int len = partitions.size() - startIndex;
         int first = startIndex;
         while (len > 0) {
             int half = len >> 1;
             int midIndex = first + half;
             ShivaPartition partition = partitions.get(midIndex);
-            // Ties move right, so partitions whose bound equals the target are skipped. With
-            // bounds [10, 20, 20, 30] from index 0, target 20 gives 3, target 5 gives 0 and target
-            // 40 gives 4, the list size.
-            if (PossibleRange.compare(partition.getPartitionBound().getBoundBytes(), bound) <= 0) {
-                // partition.bound <= bound
+            // Ties move left: a partition whose bound equals the target holds it (a single value,
+            // or the upper end of a range). With bounds [10, 20, 30] from index 0, target 20 gives
+            // 1, target 5 gives 0 and target 40 gives 3, the list size.
+            if (PossibleRange.compare(partition.getPartitionBound().getBoundBytes(), bound) < 0) {
+                // partition.bound < bound
                 first = midIndex;
                 first++;
                 len -= half + 1;
             } else {
-                // partition.bound > bound
+                // partition.bound >= bound
                 len = half;
             }
         }

@@ -523,7 +523,8 @@ public class Predicate {
         Utils.quickSort(baseRanges, 0, baseRanges.size() - 1, new Comparator<PossibleRange>() {
             @Override
             public int compare(PossibleRange l, PossibleRange r) {
-                return PossibleRange.compare(l.getLower(), r.getLower());
+                // a range without a lower bound starts below every other
+                return l.lowerLessThan(r) ? -1 : (r.lowerLessThan(l) ? 1 : 0);
             }
         });
 

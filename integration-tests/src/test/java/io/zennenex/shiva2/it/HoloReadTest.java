@@ -1,0 +1,319 @@
+package io.zennenex.shiva2.it;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import io.zennenex.shiva2.BulkLoadType;
+import io.zennenex.shiva2.bulk.ROTransaction;
+import io.zennenex.shiva2.bulk.ROTransactionHandler;
+import io.zennenex.shiva2.bulk.RWTransaction;
+import io.zennenex.shiva2.bulk.ShivaAcquireLocksOptions;
+import io.zennenex.shiva2.bulk.ShivaROReadOptions;
+import io.zennenex.shiva2.bulk.TransactionHandler;
+import io.zennenex.shiva2.client.Operation;
+import io.zennenex.shiva2.client.ShivaSession;
+import io.zennenex.shiva2.client.ShivaTableCreator;
+import io.zennenex.shiva2.common.ErrorCode;
+import io.zennenex.shiva2.common.ShivaContext;
+import io.zennenex.shiva2.common.ShivaEngineType;
+import io.zennenex.shiva2.common.ShivaPartitionIdentifier;
+import io.zennenex.shiva2.common.ShivaPartitionName;
+import io.zennenex.shiva2.common.ShivaTableId;
+import io.zennenex.shiva2.common.ShivaTableIdentifier;
+import io.zennenex.shiva2.common.ShivaTableName;
+import io.zennenex.shiva2.common.ShivaTabletId;
+import io.zennenex.shiva2.common.ShivaTransactionLockType;
+import io.zennenex.shiva2.common.Status;
+import io.zennenex.shiva2.engine.holo.FileMetaPB;
+import io.zennenex.shiva2.engine.holo.HoloFilePB;
+import io.zennenex.shiva2.engine.holo.VersionEditPB;
+import io.zennenex.shiva2.engine.holo.VersionEditsPB;
+import io.zennenex.shiva2.exception.ShivaException;
+import io.zennenex.shiva2.holo.Distribution;
+import io.zennenex.shiva2.holo.RowSet;
+import io.zennenex.shiva2.holo.RowSetsReader;
+import io.zennenex.shiva2.holo.SnapshotReader;
+import io.zennenex.shiva2.holo.SplitContext;
+import io.zennenex.shiva2.holo.Writer;
+import io.zennenex.shiva2.holo.statistics.Statistics;
+import io.zennenex.shiva2.holo.statistics.StatisticsBuilder;
+import io.zennenex.shiva2.holo.statistics.StatisticsContext;
+import io.zennenex.shiva2.holocolumnar.HoloColumnReadOptions;
+import io.zennenex.shiva2.holocolumnar.HoloColumnReader;
+import io.zennenex.shiva2.metadata.ShivaTableMeta;
+import io.zennenex.shiva2.schema.PartialRow;
+import io.zennenex.shiva2.schema.ShivaPartition;
+import io.zennenex.shiva2.schema.ShivaSchema;
+import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
+import io.zennenex.shiva2.types.ShivaDataType;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.junit.Test;
+
+/**
+ * Jobs B9, B11 and B12: statistics of a HOLO table's rowsets, the read of a TAB table's
+ * HOLOCOLUMNAR replica, and reads of splits of a HOLO snapshot.
+ */
+public class HoloReadTest extends StandInCluster {
+
+  @Test(timeout = 120000)
+  public void b9_statistics() throws Exception {
+    ShivaTableId table = createHoloTable("b9_holo");
+    commit(table, "p1", 0, 100, 2000);
+    commit(table, "p1", 1, 5000);
+    commit(table, "p2", 0, 300);
+    StatisticsBuilder builder = new StatisticsBuilder(client);
+
+    // rowsets counted into the bin at or below their size; total, smallest and largest size
+    StatisticsContext perPartition = StatisticsBuilder.buildContext(DATABASE, "b9_holo")
+        .addSectionName("p1").addSectionName("p2").addBin(0).addBin(1000).addBin(4000).setIsAggregated(false);
+    assertEquals(Arrays.asList(
+        "0/p1 {0=1, 1000=1, 4000=0} 2100 100..2000",
+        "0/p2 {0=1, 1000=0, 4000=0} 300 300..300",
+        "1/p1 {0=0, 1000=0, 4000=1} 5000 5000..5000",
+        "1/p2 {0=0, 1000=0, 4000=0} 0 0..0"), describe(table, builder.build(perPartition)));
+    // aggregated over every partition: one entry per tablet
+    assertEquals(Arrays.asList(
+        "0/aggregated {0=2, 1000=1, 4000=0} 2400 100..2000",
+        "1/aggregated {0=0, 1000=0, 4000=1} 5000 5000..5000"),
+        describe(table, builder.build(StatisticsBuilder.buildContext(DATABASE, "b9_holo")
+            .addBin(0).addBin(1000).addBin(4000))));
+    assertEquals(Arrays.asList("0/p2 300", "1/p2 0"), describe(table, builder.build(
+        StatisticsBuilder.buildContext(DATABASE, "b9_holo").addSectionName("p2")
+            .setType(StatisticsContext.Type.kDataSize).setIsAggregated(false))));
+
+    // a commit changes the partition's version: the same build reads it again instead of the cache
+    commit(table, "p2", 1, 700);
+    assertEquals(Arrays.asList(
+        "0/p1 {0=1, 1000=1, 4000=0} 2100 100..2000",
+        "0/p2 {0=1, 1000=0, 4000=0} 300 300..300",
+        "1/p1 {0=0, 1000=0, 4000=1} 5000 5000..5000",
+        "1/p2 {0=1, 1000=0, 4000=0} 700 700..700"), describe(table, builder.build(perPartition)));
+  }
+
+  @Test(timeout = 120000)
+  public void b11_holoColumnarRead() throws Exception {
+    ShivaTableMeta table = createTabTable("b11_tab", true);
+    ShivaSession session = client.newSession();
+    for (long k = 0; k < 7; k++) {
+      Operation insert = table.newInsert();
+      insert.getRow().addObject("k", k);
+      insert.getRow().addObject("p", k < 3 ? "a" : "b");
+      insert.getRow().addObject("v", "value " + k);
+      assertFalse(session.apply(insert).hasOpError());
+    }
+    session.close();
+
+    // partitions named only: the reader resolves their ids; each tablet answers from its replica
+    HoloColumnReader reader = columnReader("b11_tab", "p1", "p2");
+    assertOk(reader.read());
+    Map<String, Long> rows = new TreeMap<>();
+    List<String> tablets = new ArrayList<>();
+    for (io.zennenex.shiva2.holocolumnar.RowSet rowSet : reader.getDistribution().getRowSetIter()) {
+      String partition = rowSet.getPartitionName().getName();
+      rows.put(partition, rows.getOrDefault(partition, 0L) + rowSet.getBaseMeta().getRowCount());
+      tablets.add(partition + "/" + rowSet.getTabletId().getId());
+      assertEquals(1, rowSet.getBaseFile().getLocations().size());
+      File file = new File(rowSet.getBaseFile().getLocations().get(0).getPath(), rowSet.getBaseName());
+      assertEquals(rowSet.getBaseMeta().getEffectiveLength(), file.length());
+    }
+    Map<String, Long> expected = new TreeMap<>();
+    expected.put("p1", 3L);
+    expected.put("p2", 4L);
+    assertEquals(expected, rows);
+    assertEquals(tablets.size(), new java.util.HashSet<>(tablets).size());
+
+    // a TAB table without a HOLOCOLUMNAR replica has nothing to read
+    createTabTable("b11_plain", false);
+    assertFalse(columnReader("b11_plain", "p1").read().ok());
+  }
+
+  @Test(timeout = 120000)
+  public void b12_splitRead() throws Exception {
+    ShivaTableId table = createHoloTable("b12_holo");
+    commit(table, "p1", 0, 10, 20, 30);
+    commit(table, "p1", 1, 40);
+    commit(table, "p2", 0, 50);
+
+    ROTransaction ro = client.newBulkROTransaction();
+    assertOk(ro.begin());
+    ShivaContext<ROTransactionHandler> handler = ro.read(new ShivaROReadOptions()
+        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table)));
+    assertOk(handler.getStatus());
+    SnapshotReader snapshot = client.newHoloReaderOrDead(handler.getResource());
+    assertOk(snapshot.snapshot());
+    Distribution distribution = snapshot.getDistribution();
+    List<RowSet> p1 = new ArrayList<>();
+    for (RowSet rowSet : distribution.getRowSetIter(new ShivaPartitionName("p1"))) {
+      if (rowSet.getTabletId().getId() == 0) {
+        p1.add(rowSet);
+      }
+    }
+    Collections.sort(p1, (a, b) -> Long.compare(a.getId(), b.getId()));
+    assertEquals(3, p1.size());
+
+    // a range of rowset ids and a list of them, each read through the split's serialized form
+    ShivaTabletId tablet = new ShivaTabletId(0);
+    assertEquals(Arrays.asList(p1.get(0).getBaseName(), p1.get(1).getBaseName()),
+        readSplit(distribution.split("p1", tablet, p1.get(0).getId(), p1.get(1).getId())));
+    assertEquals(Collections.singletonList(p1.get(2).getBaseName()),
+        readSplit(distribution.split("p1", tablet, new long[]{p1.get(2).getId()})));
+    try {
+      distribution.split("p3", tablet, 0, 10);
+      fail("split of a partition the read lacks");
+    } catch (ShivaException e) {
+      assertEquals(ErrorCode.NOT_EXIST, e.getStatus().getCode());
+    }
+    assertOk(ro.commit());
+  }
+
+  // ---- helpers ---------------------------------------------------------------------------
+
+  /** A HOLO table of two tablets (hash buckets of k) and the value partitions p1 (p = 'a') and p2 ('b'). */
+  private static ShivaTableId createHoloTable(String name) throws Exception {
+    ShivaTableCreator creator = creator(name, ShivaEngineType.HOLO);
+    creator.createOrDead();
+    return creator.getCreatedTableId();
+  }
+
+  /** The same layout as a TAB table with a column v, with a HOLOCOLUMNAR replica or without. */
+  private static ShivaTableMeta createTabTable(String name, boolean columnar) throws Exception {
+    ShivaTableCreator creator = creator(name, ShivaEngineType.TAB);
+    if (columnar) {
+      creator.addHybridReplica(ShivaEngineType.HOLOCOLUMNAR, 1);
+    }
+    creator.createOrDead();
+    return client.openTableOrDead(ShivaTableName.newName(DATABASE, name));
+  }
+
+  private static ShivaTableCreator creator(String name, ShivaEngineType engine) throws Exception {
+    ShivaSchemaBuilder builder = new ShivaSchemaBuilder();
+    builder.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
+    builder.addColumn("p", ShivaDataType.STRING).notNull();
+    if (engine == ShivaEngineType.TAB) {
+      builder.addColumn("v", ShivaDataType.STRING).nullable();
+    }
+    ShivaSchema schema = builder.buildOrDead();
+    PartialRow a = new PartialRow(schema.getSchema());
+    a.addObject("p", "a");
+    PartialRow b = new PartialRow(schema.getSchema());
+    b.addObject("p", "b");
+    return client.newTableCreator()
+        .setDatabaseName(DATABASE)
+        .setTableName(name)
+        .setSchema(schema)
+        .setEngineType(engine)
+        .addPrimaryHashPartition(Collections.singletonList("k"), 2)
+        .setSingleValuePartitionColumns(Collections.singletonList("p"))
+        .addPartition("p1", a)
+        .addPartition("p2", b);
+  }
+
+  /** Commits, in a transaction of its own, one file of each size as a new rowset of the partition on the tablet. */
+  private static void commit(ShivaTableId table, String partition, int tablet, int... sizes) throws Exception {
+    RWTransaction tx = client.newBulkRWTransaction();
+    assertOk(tx.begin());
+    ShivaContext<TransactionHandler> handler = tx.acquireLocks(new ShivaAcquireLocksOptions()
+        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table))
+        .setLockType(ShivaTransactionLockType.APPEND)
+        .addPartitions(ShivaPartitionIdentifier.newPartitionIdentifier(new ShivaPartitionName(partition))));
+    assertOk(handler.getStatus());
+    long partitionId = handler.getResource().getLockedPartitions().iterator().next().getPartitionId().getId();
+    byte[] tabletKey = {0, 0, 0, (byte) tablet};
+    List<Writer.FileItem> items = new ArrayList<>();
+    VersionEditPB.Builder edit = VersionEditPB.newBuilder().setPartitionId(partitionId);
+    for (int size : sizes) {
+      File file = new File(TMP.newFolder(), partition + "-" + tablet + "-" + size + ".dat");
+      Files.write(file.toPath(), new byte[size]);
+      items.add(new Writer.FileItem(file.getPath(), tabletKey));
+      edit.addEdits(VersionEditPB.RowSetEdit.newBuilder().setAddBase(HoloFilePB.newBuilder()
+          .setName(file.getName())
+          .setMeta(FileMetaPB.newBuilder().setBlockNum(1).setEffectiveLength(size).setHashValue(size))));
+    }
+    items.add(new Writer.FileItem(tabletKey, VersionEditsPB.newBuilder()
+        .setType(BulkLoadType.kInsertBulkLoad).addEdits(edit).build()));
+    ShivaContext<Writer> writer = client.newHoloBulkWriter(handler.getResource().getBulkLoadMeta(), 2);
+    assertOk(writer.getStatus());
+    assertOk(writer.getResource().send(items));
+    assertOk(tx.commit());
+  }
+
+  /** "tablet/partition {bin=count, ...} total min..max" (or "tablet/partition size") of each section, sorted. */
+  private static List<String> describe(ShivaTableId table, Statistics statistics) throws Exception {
+    Map<Long, String> names = new HashMap<>();
+    names.put(Statistics.AGGREGATED_ID, "aggregated");
+    for (ShivaPartition p : client.openTableOrDead(table).getPartitionsOrDead()) {
+      names.put(p.getId().getId(), p.getName().getName());
+    }
+    List<String> sections = new ArrayList<>();
+    for (Map.Entry<ShivaTabletId, Statistics.TabletStatistics> tablet : statistics.getTabletStatisticsMap().entrySet()) {
+      assertOk(tablet.getValue().getStatus());
+      for (Statistics.SectionStatistics s : tablet.getValue().getSectionStatistics()) {
+        String section = tablet.getKey().getId() + "/" + names.get(s.getPartitionId());
+        sections.add(statistics.getType() == StatisticsContext.Type.kDataSize ? section + " " + s.getTotalSize()
+            : section + " " + s.getDistribution() + " " + s.getTotalSize() + " " + s.getMinSize() + ".." + s.getMaxSize());
+      }
+    }
+    Collections.sort(sections);
+    return sections;
+  }
+
+  private static HoloColumnReader columnReader(String table, String... partitions) {
+    List<ShivaPartitionIdentifier> names = new ArrayList<>();
+    for (String p : partitions) {
+      names.add(ShivaPartitionIdentifier.newPartitionIdentifier(new ShivaPartitionName(p)));
+    }
+    ShivaContext<HoloColumnReader> reader = client.newHoloColumnReader(new HoloColumnReadOptions(ShivaEngineType.HOLOCOLUMNAR)
+        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(ShivaTableName.newName(DATABASE, table)))
+        .addPartitions(names));
+    assertOk(reader.getStatus());
+    return reader.getResource();
+  }
+
+  /**
+   * Ships the split as a distributed reader gets it (Java serialization), reads it and returns its
+   * rowsets' base names in id order, after checking each file is where its location says.
+   */
+  private static List<String> readSplit(SplitContext split) throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(split);
+    }
+    SplitContext shipped;
+    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+      shipped = (SplitContext) in.readObject();
+    }
+    ShivaContext<RowSetsReader> reader = client.newHoloRowSetsReader(shipped);
+    assertOk(reader.getStatus());
+    assertOk(reader.getResource().read());
+    TreeMap<Long, String> names = new TreeMap<>();
+    for (Iterator<RowSet> it = reader.getResource().getRowSetIterator(); it.hasNext(); ) {
+      RowSet rowSet = it.next();
+      assertTrue(rowSet.getBaseFile().isCommitted());
+      File file = new File(rowSet.getBaseFile().getLocations().get(0).getPath(), rowSet.getBaseName());
+      assertEquals(rowSet.getBaseMeta().getEffectiveLength(), file.length());
+      names.put(rowSet.getId(), rowSet.getBaseName());
+    }
+    return new ArrayList<>(names.values());
+  }
+
+  private static void assertOk(Status status) {
+    assertTrue(status.toString(), status.ok());
+  }
+}
