@@ -473,7 +473,7 @@ public class PartitionCache {
             exceptionCallback = new Callback<Object, Exception>() {
                 @Override
                 public Object call(Exception e) throws Exception {
-                    gotOriginPartitions(context, ShivaException.fromException(e).getStatus(), null);
+                    gotPrunedPartitions(context, ShivaException.fromException(e).getStatus(), null);
                     return null;
                 }
             };

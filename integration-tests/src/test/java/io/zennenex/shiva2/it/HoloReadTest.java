@@ -139,9 +139,9 @@ public class HoloReadTest extends StandInCluster {
     assertEquals(expected, rows);
     assertEquals(tablets.size(), new java.util.HashSet<>(tablets).size());
 
-    // a TAB table without a HOLOCOLUMNAR replica has nothing to read
+    // a TAB table without a HOLOCOLUMNAR replica has no replica to read
     createTabTable("b11_plain", false);
-    assertFalse(columnReader("b11_plain", "p1").read().ok());
+    assertEquals(ErrorCode.TASK_FAILED, columnReader("b11_plain", "p1").read().getCode());
   }
 
   @Test(timeout = 120000)

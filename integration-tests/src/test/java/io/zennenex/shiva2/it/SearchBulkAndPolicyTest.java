@@ -36,6 +36,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
@@ -259,7 +260,7 @@ public class SearchBulkAndPolicyTest extends StandInCluster {
     return ByteString.copyFromUtf8(table.getId());
   }
 
-  private static java.util.List<ClusterState.SearchBulk> searchBulks(ShivaTableId table, int tablet) {
+  private static List<ClusterState.SearchBulk> searchBulks(ShivaTableId table, int tablet) {
     return standIn.state().searchBulks(id(table), tablet);
   }
 

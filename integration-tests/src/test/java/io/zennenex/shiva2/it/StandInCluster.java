@@ -1,6 +1,7 @@
 package io.zennenex.shiva2.it;
 
 import io.zennenex.shiva2.client.ShivaClient;
+import io.zennenex.shiva2.client.ShivaTableCreator;
 import io.zennenex.shiva2.common.Options;
 import io.zennenex.shiva2.common.ShivaEngineType;
 import io.zennenex.shiva2.exception.ShivaException;
@@ -56,18 +57,20 @@ public abstract class StandInCluster {
     return options;
   }
 
-  /** Creates a KV table (key k, value v) with that many hash buckets, one tablet each. */
+  /** Creates a KV table (key k, value v) with that many hash buckets (one tablet each), or one tablet. */
   protected static void createTable(String name, int buckets, int replicas) throws ShivaException {
     ShivaSchemaBuilder schema = new ShivaSchemaBuilder();
     schema.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
     schema.addColumn("v", ShivaDataType.STRING).nullable();
-    client.newTableCreator()
+    ShivaTableCreator creator = client.newTableCreator()
         .setDatabaseName(DATABASE)
         .setTableName(name)
         .setSchema(schema.buildOrDead())
         .setEngineType(ShivaEngineType.KV)
-        .addPrimaryHashPartition(Collections.singletonList("k"), buckets)
-        .setNumReplicas(replicas)
-        .createOrDead();
+        .setNumReplicas(replicas);
+    if (buckets > 1) {
+      creator.addPrimaryHashPartition(Collections.singletonList("k"), buckets);
+    }
+    creator.createOrDead();
   }
 }

@@ -49,6 +49,19 @@ public class StandIn {
    * the tablet server.
    */
   public static StandIn start(int port, int tserverPort, int clusterPort, File dataDir) throws IOException {
+    for (int i = 1; ; i++) {
+      try {
+        return startOnce(port, tserverPort, clusterPort, dataDir);
+      } catch (IOException e) {
+        // free ports are picked before they are bound: one may be taken in between, so pick again
+        if (i == TRIES || (port != 0 && tserverPort != 0)) {
+          throw e;
+        }
+      }
+    }
+  }
+
+  private static StandIn startOnce(int port, int tserverPort, int clusterPort, File dataDir) throws IOException {
     if (!dataDir.isDirectory() && !dataDir.mkdirs()) {
       throw new IOException("can't create data directory " + dataDir);
     }
