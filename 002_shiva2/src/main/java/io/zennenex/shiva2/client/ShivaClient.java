@@ -790,7 +790,7 @@ public class ShivaClient {
         return new ShivaContext<>(new Status(responsePB.getCode(), responsePB.getMsg()));
       }
       return new ShivaContext<>(Snapshot
-          .fromPB(responsePB.getSnapshotMeta().getBulkSnapshot()));
+          .fromPB(admin.getSnapshot(snapshotId).getSnapshotMeta().getBulkSnapshot()));
     } catch (ShivaException e) {
       return new ShivaContext<>(ShivaException.fromException(e).getStatus());
     }
