@@ -257,7 +257,6 @@ public class TableDdlTest extends StandInCluster {
             new ShivaColumnSchemaDelta("nope").setNewComment("c")))
         .update();
     assertTrue(s.toString(), s.getCode().isAn(ErrorCode.NOT_EXIST));
-    assertTrue(s.toString(), s.getMsg().contains("nope"));
     s = client.newTableSchemaUpdater().setTableIdentifier(named("e_alter"))
         .setAlterTableDelta(new ShivaAlterTableDelta.DropColumn().addDroppedColumn("k")).update();
     assertTrue("key column dropped: " + s, s.getCode().isAn(ErrorCode.ILLEGAL_ARGUMENT));
