@@ -22,8 +22,4 @@ public class ShivaNailedBulkTransactionMeta implements Serializable {
         .setTransactionId(transactionId)
         .build();
   }
-
-  public NailedBulkTransactionMetaPB toPB() {
-    return pb;
-  }
 }

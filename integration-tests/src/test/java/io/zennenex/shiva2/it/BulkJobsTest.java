@@ -16,6 +16,7 @@ import io.zennenex.shiva2.bulk.ShivaROReadOptions;
 import io.zennenex.shiva2.bulk.TransactionHandler;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaBulkTransactionSnapshotId;
+import io.zennenex.shiva2.common.ShivaClusterIdentifier;
 import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaEngineType;
 import io.zennenex.shiva2.common.ShivaPartitionIdentifier;
@@ -35,6 +36,7 @@ import io.zennenex.shiva2.holo.Distribution;
 import io.zennenex.shiva2.holo.RowSet;
 import io.zennenex.shiva2.holo.SnapshotReader;
 import io.zennenex.shiva2.holo.Writer;
+import io.zennenex.shiva2.master.ListBulkTransactionsResponsePB;
 import io.zennenex.shiva2.master.NailedBulkTransactionMetaPB;
 import io.zennenex.shiva2.schema.PartialRow;
 import io.zennenex.shiva2.schema.ShivaSchema;
@@ -42,7 +44,9 @@ import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
 import io.zennenex.shiva2.torc.CompactBulkLoadExtensionBuilder;
 import io.zennenex.shiva2.types.ShivaDataType;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,10 +112,15 @@ public class BulkJobsTest extends StandInCluster {
     assertOk(nailed.begin());
     upload(lock(nailed, table, ShivaTransactionLockType.APPEND, "p1"), "p1", 0, g1);
     assertOk(nailed.commit());
-    ShivaContext<ShivaNailedBulkTransactionMeta> meta = nailed.getNailedMeta();
-    assertOk(meta.getStatus());
-    NailedBulkTransactionMetaPB pb = meta.getResource().toPB();
-    assertEquals(nailed.getTransactionId(), pb.getTransactionId());
+    ShivaNailedBulkTransactionMeta meta = assertOk(nailed.getNailedMeta());
+    // no entry point takes the meta: it holds (in the Java serialization a user ships) the nailed id
+    // and the identifier of the cluster that lists it; the reader's meta is made of those two
+    ListBulkTransactionsResponsePB listed = client.admin().listNailedBulkTransactions();
+    assertTrue(listed.getTransactionIdsList().contains(nailed.getTransactionId()));
+    assertArrayEquals(serialized(meta), serialized(new ShivaNailedBulkTransactionMeta(
+        new ShivaClusterIdentifier(listed.getClusterIdentifier()), nailed.getTransactionId())));
+    NailedBulkTransactionMetaPB pb = NailedBulkTransactionMetaPB.newBuilder()
+        .setClusterIdentifier(listed.getClusterIdentifier()).setTransactionId(nailed.getTransactionId()).build();
     // a commit after the nailed one
     commitFile(table, "p1", 0, g2);
 
@@ -402,6 +411,14 @@ public class BulkJobsTest extends StandInCluster {
       assertArrayEquals(f.getName(), Files.readAllBytes(f.toPath()),
           Files.readAllBytes(new File(location.getPath(), f.getName()).toPath()));
     }
+  }
+
+  private static byte[] serialized(Object o) throws Exception {
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(o);
+    }
+    return bytes.toByteArray();
   }
 
   private static File localFile(String name, int size, int seed) throws Exception {
