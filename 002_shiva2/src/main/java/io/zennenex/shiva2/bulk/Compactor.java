@@ -141,7 +141,7 @@ public class Compactor {
   public ShivaContext<List<Transaction.CommitFailedTablet>> getCommitFailedTablets() {
     this.lock.lock();
     try {
-      Status status = Utils.checkMatchStatus(CompactorStatus.INIT, this.status);
+      Status status = Utils.checkMatchStatus(CompactorStatus.FAILED, this.status);
       if (!status.ok()) {
         return new ShivaContext<>(status.appendMsg("invoke getCommitFailedTablets failed"));
       }

@@ -221,6 +221,8 @@ public class BulkJobsTest extends StandInCluster {
         new Writer.FileItem(tabletKey(0), VersionEditsPB.newBuilder().setType(BulkLoadType.kCompactBulkLoad).addEdits(gone).build()))));
     Status failed = failing.commit();
     assertTrue(failed.toString(), !failed.ok());
+    // once failed, the compactor answers which tablets failed (the stand-in names none)
+    assertOk(failing.getCommitFailedTablets());
     assertEquals(Arrays.asList("p1/0/b7-m.dat", "p2/1/b7-g3.dat"), describe(roRead(table, null)));
 
     // ORC: the compaction's commit extension reaches the cluster as a COMPACT edit of the partition
