@@ -146,12 +146,12 @@ public class Checker {
       // 3. traverse all tables and check
       List<ListTablesResponsePB.Table> tables;
       try {
-        tables = shivaClient.admin().listAllTables(databaseName);
+        tables = shivaClient.admin().listNotInTrashTables(databaseName);
       } catch (ShivaException e) {
         fatals.add(MASTER_NOT_WORKING_ERR);
         break;
       }
-      // Every table name in the database is recorded, even when only some of them are checked.
+      // Every table name outside the trash is recorded, even when only some of them are checked.
       for (ListTablesResponsePB.Table table : tables) {
         currentClusterStateBuilder.addTableNames(table.getName());
       }

@@ -325,6 +325,17 @@ public class AdminServiceTest extends StandInCluster {
     assertEquals(0, result.getInactiveServersCount());
   }
 
+  /** A table in the trash is not described: the check stays off red and goes on to the others. */
+  @Test
+  public void checkerPassesTrashedTable() throws Exception {
+    createTable("check_trashed", 1, 1);
+    createTable("check_kept", 1, 3);
+    client.admin().deleteTable(identifier("check_trashed"), false);
+    ShivaClusterState result = new Checker(client, DATABASE).checkCluster();
+    assertEquals(Collections.<String>emptyList(), result.getFatalList());
+    assertTrue(result.getWarningList().contains("tablets:" + DATABASE + "#check_kept#0 has only 1 replicas, expect:3"));
+  }
+
   /** Every round of looking for the leader makes its passes over the group, not only the first. */
   @Test(timeout = 60000)
   public void leaderLookupRetriesEachRound() throws Exception {
