@@ -95,7 +95,7 @@ public class ShivaStatsLoader {
                         .addCallback(cb)
                         .addErrback(eb);
             } catch (ShivaException e) {
-                e.printStackTrace();
+                Deferred.fromError(e).addErrback(eb);
             }
         }
 

@@ -67,7 +67,7 @@ public class ClusterAdminTest extends StandInCluster {
     assertEquals(7, setting(tserverConfig, 2));
   }
 
-  @Test
+  @Test(timeout = 120000)
   public void a25_nodeMetrics() throws Exception {
     ShivaStatsLoader loader = new ShivaStatsLoader(client.admin());
     String tserver = standIn.tserverAddress();
@@ -75,9 +75,12 @@ public class ClusterAdminTest extends StandInCluster {
     createTable("a25_metrics", 3, 1);
 
     String down = "127.0.0.1:" + freePort();
-    NodesShivaMetrics stats = loader.getShivaSystemStats(new String[]{tserver, down});
+    // a node without a port fails like one that doesn't answer
+    NodesShivaMetrics stats = loader.getShivaSystemStats(new String[]{tserver, down, "localhost"});
     assertEquals(before + 3, tablets(stats));
-    assertEquals(Collections.singleton(down), stats.getExceptionNodes().keySet());
+    assertEquals(2, stats.getExceptionNodes().size());
+    assertTrue(stats.getExceptionNodes().containsKey(down));
+    assertTrue(stats.getExceptionNodes().get("localhost").contains("ILLEGAL_ARGUMENT"));
   }
 
   @Test
