@@ -633,6 +633,12 @@ public class MetadataCache {
     String databaseName = tableMeta.getTableName().getDatabaseName();
     String tableName = tableMeta.getTableName().getTableName();
 
+    CacheEntry renamed = cache.get(tableId);
+    if (renamed != null && !renamed.tableMeta.getTableName().equals(tableMeta.getTableName())) {
+      // The table was renamed after it was cached, so drop the entry under its old name.
+      mayInvalidCacheUnlocked(tableId);
+    }
+
     Database database = databases.get(databaseName);
     if (database == null) {
       database = new Database(databaseName);

@@ -246,6 +246,18 @@ public class TableDdlTest extends StandInCluster {
     assertEquals("d4_goods", client.openTableOrDead(id).getTableName().getTableName());
   }
 
+  /** A table renamed after the client cached it opens by its new name; the old name is gone. */
+  @Test(timeout = 60000)
+  public void d4_renameThenOpen() throws Exception {
+    createTable("d4_stock", 1, 1);
+    ShivaTableId id = client.openTableOrDead(ShivaTableName.newName(DATABASE, "d4_stock")).getTableId();
+    alter(named("d4_stock"), new ShivaAlterTableDelta.RenameTable().setNewName("d4_stock_items"));
+    assertEquals(id, client.openTableAsync(ShivaTableName.newName(DATABASE, "d4_stock_items")).join(10000)
+        .getResource().getTableId());
+    assertEquals(ErrorCode.TABLE_NOT_EXIST,
+        client.openTable(ShivaTableName.newName(DATABASE, "d4_stock")).getStatus().getCode());
+  }
+
   /** A failed change leaves the table as it was, and the error tells why. */
   @Test
   public void alterErrors() throws Exception {
