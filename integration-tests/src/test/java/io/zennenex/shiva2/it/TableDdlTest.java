@@ -246,6 +246,25 @@ public class TableDdlTest extends StandInCluster {
     assertEquals("d4_goods", client.openTableOrDead(id).getTableName().getTableName());
   }
 
+  /** Partition rows built on the committed schema are added in the transaction that adds a column. */
+  @Test
+  public void d4_addColumnThenPartition() throws Exception {
+    client.newTableCreator().setDatabaseName(DATABASE).setTableName("d4_parts").setSchema(indexSchema())
+        .setEngineType(ShivaEngineType.HOLO).setRangeValuePartitionColumns(Collections.singletonList("k"))
+        .addPartition("p1", row(indexSchema(), "k", 1)).createOrDead();
+    ShivaTableMeta meta = client.openTableOrDead(ShivaTableName.newName(DATABASE, "d4_parts"));
+    SchemaTransaction transaction = client.newSchemaTransaction();
+    assertTrue(transaction.begin().ok());
+    assertOk(transaction.alterTable(named("d4_parts"), new ShivaAlterTableDelta.AddColumn().addColumnSchema(
+        new ShivaColumnSchemaBuilder("c", ShivaDataType.STRING).nullable().buildOrDead())));
+    assertOk(transaction.alterTable(named("d4_parts"),
+        new ShivaAlterTableDelta.AddPartition().addPartition("p2", row(meta.getSchema(), "k", 2))));
+    assertOk(transaction.commit());
+    meta = client.openTableOrDead(meta.getTableId());
+    assertEquals(Arrays.asList("v", "k", "c"), meta.getSchema().getColumnNameList());
+    assertEquals(Arrays.asList("p1", "p2"), partitionNames(meta));
+  }
+
   /** A table renamed after the client cached it opens by its new name; the old name is gone. */
   @Test(timeout = 60000)
   public void d4_renameThenOpen() throws Exception {

@@ -2019,17 +2019,16 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     }
   }
 
-  /** The table's schema, after checking that rows sent with that schema were built on it. */
+  /** The schema the rows were built on, as the request carries it, each column with the table's id of its name. */
   private static Schema rowSchema(ClusterState.Table t, SchemaPB rowsSchema) throws Failure {
-    boolean same = rowsSchema.getColumnsCount() == t.schema.getColumnsCount();
-    for (int i = 0; same && i < rowsSchema.getColumnsCount(); i++) {
-      same = rowsSchema.getColumns(i).getName().equals(t.schema.getColumns(i).getName())
-          && rowsSchema.getColumns(i).getType() == t.schema.getColumns(i).getType();
+    Map<String, Integer> ids = columnIds(t.schema);
+    SchemaPB.Builder schema = rowsSchema.toBuilder();
+    for (ColumnSchemaPB.Builder column : schema.getColumnsBuilderList()) {
+      if (ids.containsKey(column.getName())) {
+        column.setId(ids.get(column.getName()));
+      }
     }
-    if (!same) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "the rows were built on another schema than that of table " + name(t));
-    }
-    return checkSchema(t.schema);
+    return checkSchema(schema.build());
   }
 
   private static PartitionSchema partitionSchema(ClusterState.Table t, Schema schema) throws Failure {
