@@ -394,24 +394,24 @@ public class BulkJobsTest extends StandInCluster {
     List<String> files = new ArrayList<>();
     for (RowSet rowSet : d.getRowSetIter()) {
       assertTrue(rowSet.getBaseName(), rowSet.getBaseFile().isCommitted());
-      files.add(rowSet.getPartitionName().getName() + "/" + rowSet.getTabletId().getId() + "/" + rowSet.getBaseName());
+      files.add(rowSet.getPartitionName().getName() + "/" + rowSet.getTabletId().getId() + "/"
+          + new File(rowSet.getBaseName()).getName());
     }
     Collections.sort(files);
     return files;
   }
 
-  /** Each file is at path/name of its location, with the content uploaded. */
+  /** Each file is at path/base name of its location, with the content uploaded. */
   private static void assertContents(Distribution d, File... files) throws Exception {
     for (File f : files) {
-      RowSet.Location location = null;
+      File read = null;
       for (RowSet rowSet : d.getRowSetIter()) {
-        if (rowSet.getBaseName().equals(f.getName())) {
-          location = rowSet.getBaseFile().getLocations().get(0);
+        if (new File(rowSet.getBaseName()).getName().equals(f.getName())) {
+          read = new File(rowSet.getBaseFile().getLocations().get(0).getPath(), rowSet.getBaseName());
         }
       }
-      assertTrue(f.getName() + " not read", location != null);
-      assertArrayEquals(f.getName(), Files.readAllBytes(f.toPath()),
-          Files.readAllBytes(new File(location.getPath(), f.getName()).toPath()));
+      assertTrue(f.getName() + " not read", read != null);
+      assertArrayEquals(f.getName(), Files.readAllBytes(f.toPath()), Files.readAllBytes(read.toPath()));
     }
   }
 

@@ -94,7 +94,7 @@ public class BulkTransactionTest extends StandInCluster {
         new Writer.FileItem(tabletKey(0), addBase(partitionId(append, "p1"), f3)))));
     Distribution staged = read(lock(aborted, table, ShivaTransactionLockType.READ, "p1"));
     assertEquals(Arrays.asList("p1/0/b1-f1.dat committed", "p1/0/b1-f3.dat uncommitted"), describe(staged));
-    File stagingDir = new File(location(staged, "b1-f3.dat").getPath());
+    File stagingDir = location(staged, "b1-f3.dat").getParentFile();
     assertTrue(new File(stagingDir, "b1-f3.dat").isFile());
     assertOk(aborted.abort());
     // the staged data goes in the background after the abort
@@ -107,6 +107,26 @@ public class BulkTransactionTest extends StandInCluster {
     assertEquals(Arrays.asList("p1/0/b1-f1.dat committed", "p2/1/b1-f2.dat committed"),
         describe(read(lock(after, table, ShivaTransactionLockType.READ, "p1", "p2"))));
     assertOk(after.commit());
+  }
+
+  @Test(timeout = 120000)
+  public void b1_sameFileNameInTwoPartitions() throws Exception {
+    ShivaTableId table = createHoloTable("b1_same");
+    File north = localFile("part-00000.dat", 52, 6);
+    File east = localFile("part-00000.dat", 20, 7);
+    commitFile(table, "p1", 0, north);
+    commitFile(table, "p2", 0, east);
+    RWTransaction tx = client.newBulkRWTransaction();
+    assertOk(tx.begin());
+    Distribution d = read(lock(tx, table, ShivaTransactionLockType.READ, "p1", "p2"));
+    assertEquals(Arrays.asList("p1/0/part-00000.dat committed", "p2/0/part-00000.dat committed"), describe(d));
+    // each is read where the read says, the bytes its own transaction uploaded
+    for (RowSet rowSet : d.getRowSetIter()) {
+      File uploaded = rowSet.getPartitionName().getName().equals("p1") ? north : east;
+      assertArrayEquals(Files.readAllBytes(uploaded.toPath()),
+          Files.readAllBytes(new File(rowSet.getBaseFile().getLocations().get(0).getPath(), rowSet.getBaseName()).toPath()));
+    }
+    assertOk(tx.commit());
   }
 
   @Test(timeout = 120000)
@@ -231,27 +251,28 @@ public class BulkTransactionTest extends StandInCluster {
     List<String> files = new ArrayList<>();
     for (RowSet rowSet : d.getRowSetIter()) {
       files.add(rowSet.getPartitionName().getName() + "/" + rowSet.getTabletId().getId() + "/"
-          + rowSet.getBaseName() + (rowSet.getBaseFile().isCommitted() ? " committed" : " uncommitted"));
+          + new File(rowSet.getBaseName()).getName() + (rowSet.getBaseFile().isCommitted() ? " committed" : " uncommitted"));
     }
     Collections.sort(files);
     return files;
   }
 
-  private static RowSet.Location location(Distribution d, String name) {
+  /** Where the read says the base file uploaded as name is: its location's path, then its base name. */
+  private static File location(Distribution d, String name) {
     for (RowSet rowSet : d.getRowSetIter()) {
-      if (rowSet.getBaseName().equals(name)) {
+      if (new File(rowSet.getBaseName()).getName().equals(name)) {
         assertEquals(1, rowSet.getBaseFile().getLocations().size());
-        return rowSet.getBaseFile().getLocations().get(0);
+        return new File(rowSet.getBaseFile().getLocations().get(0).getPath(), rowSet.getBaseName());
       }
     }
     throw new AssertionError(name + " not read");
   }
 
-  /** Each file is at path/name of its location, with the content uploaded. */
+  /** Each file is where the read says, with the content uploaded. */
   private static void assertContents(Distribution d, File... files) throws Exception {
     for (File f : files) {
       assertArrayEquals(f.getName(), Files.readAllBytes(f.toPath()),
-          Files.readAllBytes(new File(location(d, f.getName()).getPath(), f.getName()).toPath()));
+          Files.readAllBytes(location(d, f.getName()).toPath()));
     }
   }
 

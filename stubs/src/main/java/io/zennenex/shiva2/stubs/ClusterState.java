@@ -685,8 +685,9 @@ public class ClusterState {
    * Commits the transaction: applies the HOLO edits its listed bulk loads staged (each gets the
    * bulk id, the transaction id and its partition's next seq id; a new rowset without an id gets
    * the partition's next one; a flashback edit commits as committedForm gives it) after each
-   * partition's committed edits, moves their data files into the tablets' engine directories
-   * (those of SEARCH tables into their bulk directory, handing the tablet its SearchBulk),
+   * partition's committed edits, moves their data files into the tablets' engine directories,
+   * each bulk load's into its own bulk-<bulk id>/ there, the name its edits commit with (inBulkDir;
+   * a SEARCH table's handing the tablet its SearchBulk),
    * appends the ORC edits of their bulk loads (commitTorcEdits) and commit extensions
    * (commitTorcCompaction), makes the transaction
    * the last writer of every partition an edit touched, and ends it (kCommittedBulkTransaction, the next commitSeq). All or nothing: when
@@ -742,7 +743,7 @@ public class ClusterState {
             }
             for (io.zennenex.shiva2.engine.holo.VersionEditPB one : form) {
               long[] rowSetId = {n[1]};
-              io.zennenex.shiva2.engine.holo.VersionEditPB e = stamped(one, edits.getType(), b, ++n[0], rowSetId);
+              io.zennenex.shiva2.engine.holo.VersionEditPB e = inBulkDir(stamped(one, edits.getType(), b, ++n[0], rowSetId), s);
               n[1] = rowSetId[0];
               io.zennenex.shiva2.common.Status st = sets.get(key).apply(e);
               if (!st.ok()) {
@@ -765,7 +766,7 @@ public class ClusterState {
           for (int tablet = 0; table != null && tablet < table.tabletNum; tablet++) {
             Staged s = staged(b.tableId, tablet, bulkId, false);
             if (s != null && !s.files.isEmpty()) {
-              File engine = engineDir(b.tableId, tablet);
+              File engine = new File(engineDir(b.tableId, tablet), "bulk-" + bulkId);
               java.nio.file.Files.createDirectories(engine.toPath());
               for (String name : s.files) {
                 java.nio.file.Files.move(new File(s.dir, name).toPath(), new File(engine, name).toPath(),
@@ -830,6 +831,23 @@ public class ClusterState {
         nextRowSetId[0] = Math.max(nextRowSetId[0], r.getRowsetId() + 1);
       } else if (r.hasAddBase() && !r.hasDelBaseName() && !r.hasRowsetBaseName()) {
         r.setRowsetId(nextRowSetId[0]++);
+      }
+    }
+    return e.build();
+  }
+
+  /** The edit with each file it adds that the bulk load staged named bulk-<bulk id>/name, its place under engineDir. */
+  private static io.zennenex.shiva2.engine.holo.VersionEditPB inBulkDir(io.zennenex.shiva2.engine.holo.VersionEditPB edit,
+                                                                         Staged s) {
+    io.zennenex.shiva2.engine.holo.VersionEditPB.Builder e = edit.toBuilder();
+    for (io.zennenex.shiva2.engine.holo.VersionEditPB.RowSetEdit.Builder r : e.getEditsBuilderList()) {
+      if (r.hasAddBase() && s.files.contains(r.getAddBase().getName())) {
+        r.getAddBaseBuilder().setName("bulk-" + edit.getBulkId() + "/" + r.getAddBase().getName());
+      }
+      for (io.zennenex.shiva2.engine.holo.HoloFilePB.Builder d : r.getAddDeltaBuilderList()) {
+        if (s.files.contains(d.getName())) {
+          d.setName("bulk-" + edit.getBulkId() + "/" + d.getName());
+        }
       }
     }
     return e.build();
