@@ -13,6 +13,9 @@ import io.zennenex.shiva2.ServerStatus;
 import io.zennenex.shiva2.StoreStatisticPB;
 import io.zennenex.shiva2.TableStatus;
 import io.zennenex.shiva2.client.Admin;
+import io.zennenex.shiva2.client.Operation;
+import io.zennenex.shiva2.client.RowResult;
+import io.zennenex.shiva2.client.ShivaSession;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.MasterToken;
 import io.zennenex.shiva2.common.ShivaContext;
@@ -38,6 +41,7 @@ import io.zennenex.shiva2.master.RepairClusterResponsePB;
 import io.zennenex.shiva2.master.ServerDescriptionPB;
 import io.zennenex.shiva2.master.TableWarn;
 import io.zennenex.shiva2.master.WarnResponsePB;
+import io.zennenex.shiva2.metadata.ShivaTableMeta;
 import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
 import io.zennenex.shiva2.stubs.ClusterState;
 import io.zennenex.shiva2.types.ShivaDataType;
@@ -48,6 +52,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -126,7 +132,7 @@ public class AdminClusterTest extends StandInCluster {
     ShivaTableIdentifier byId = ShivaTableIdentifier.newTableIdentifier(new ShivaTableId(id.toStringUtf8()));
     assertEquals(byName.getTableDesc(), admin.describeTableAsync(byId).join(10000).getTableDesc());
 
-    // three hash buckets: three tablets that cover the key space in order, all on the one server
+    // three hash buckets: three tablets that cover the key space in order, all on the first server
     GetTableLocationResponsePB location = admin.getTableLocation(byId);
     assertEquals(3, location.getTabletsCount());
     ByteString start = ByteString.EMPTY;
@@ -166,7 +172,7 @@ public class AdminClusterTest extends StandInCluster {
     ServerDescriptionPB before = admin.describeServer(address).getServerDescription();
     createTable("a7_table", 2, 1);
     List<ServerDescriptionPB> servers = admin.listServers().getServersList();
-    assertEquals(1, servers.size());
+    assertEquals(2, servers.size());
     assertEquals(address, servers.get(0).getTopology().getAddress());
     assertEquals(before.getId(), servers.get(0).getId());
     assertEquals(before.getServerStatistic().getTabletsNum() + 2, servers.get(0).getServerStatistic().getTabletsNum());
@@ -181,8 +187,11 @@ public class AdminClusterTest extends StandInCluster {
       state.server.stores.addAll(stores);
     }
     try {
-      assertEquals(3, admin.getTotalActiveStoreCount());
-      assertEquals(Collections.singletonMap(address, stores), admin.getAllActiveStores());
+      // the second server reports the data directory as its one store
+      assertEquals(4, admin.getTotalActiveStoreCount());
+      Map<String, List<StoreStatisticPB>> all = admin.getAllActiveStores();
+      assertEquals(2, all.size());
+      assertEquals(stores, all.get(address));
     } finally {
       synchronized (state) {
         state.server.stores.clear();
@@ -232,25 +241,43 @@ public class AdminClusterTest extends StandInCluster {
 
   @Test
   public void a9_balanceAndMigrate() throws Exception {
-    createTable("a9_table", 2, 1);
+    ShivaSchemaBuilder schema = new ShivaSchemaBuilder();
+    schema.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
+    client.newTableCreator().setDatabaseName(DATABASE).setTableName("a9_table").setSchema(schema.buildOrDead())
+        .setEngineType(ShivaEngineType.TAB).addPrimaryHashPartition(Collections.singletonList("k"), 2).createOrDead();
+    ShivaTableMeta table = client.openTableOrDead(ShivaTableName.newName(DATABASE, "a9_table"));
+    ShivaSession session = client.newSession();
+    for (long k = 0; k < 10; k++) {
+      Operation insert = table.newInsert();
+      insert.getRow().addObject("k", k);
+      assertFalse(session.apply(insert).hasOpError());
+    }
     Admin admin = client.admin();
-    int tablets = admin.listServers().getServers(0).getServerStatistic().getTabletsNum();
-    // one server: every replica stays where it is
-    assertEquals("balanced " + tablets + " tablet replicas of " + tableCount() + " table(s) over 1 server(s): moved 0",
-        admin.balance(BalanceAction.kDataBalance).getMsg());
-    assertTrue(admin.balance(BalanceAction.kLeaderBalance).getMsg().startsWith("balanced " + tablets + " tablet leaders"));
-
     String address = standIn.tserverAddress();
-    String other = "127.0.0.1:1";
+    String second = admin.listServers().getServers(1).getTopology().getAddress();
+    int tablets = admin.listServers().getServers(0).getServerStatistic().getTabletsNum();
+    // the stand-in's balance moves no replica, and says so
+    assertEquals(tablets + " tablet replicas of " + tableCount() + " table(s) on {" + address + "=" + tablets + ", "
+        + second + "=0}, none moved", admin.balance(BalanceAction.kDataBalance).getMsg());
+
+    assertEquals(ErrorCode.OK.getCode(), admin.tabletMigrate("a9_table", 1, address, second).getCode());
+    assertEquals(Collections.singletonList(second),
+        admin.getTableLocation(identifier(DATABASE, "a9_table")).getTablets(1).getAddressesList());
+    // the client finds the tablet on its new server for reads and writes
+    Operation insert = table.newInsert();
+    insert.getRow().addObject("k", 10L);
+    assertFalse(session.apply(insert).hasOpError());
+    Set<Long> keys = new TreeSet<>();
+    for (RowResult row : client.newScannerBuilder(table).build()) {
+      keys.add((Long) row.getObject("k"));
+    }
+    assertEquals(11, keys.size());
+
     ByteString id = admin.describeTable(identifier(DATABASE, "a9_table")).getTableDesc().getIdentifier().getTableId();
-    // one server: a replica can't move, to the server that holds it or anywhere else
-    assertMigrateFails(ErrorCode.TABLET_EXIST, address, () -> admin.tabletMigrate("a9_table", 1, address, address));
-    assertMigrateFails(ErrorCode.SERVER_NOT_EXIST, other, () -> admin.tabletMigrate(id, 1, address, other));
-    assertMigrateFails(ErrorCode.TABLET_NOT_EXIST, "a9_table", () -> admin.tabletMigrate(id, 2, address, address));
-    // from names the server that gives the replica up: without one there, nothing moves
-    admin.dropReplica(identifier(DATABASE, "a9_table"), new ShivaTabletId(0), new ShivaTabletServerId(address));
-    assertMigrateFails(ErrorCode.REPLICA_NOT_EXIST, address, () -> admin.tabletMigrate(DATABASE, "a9_table", 0, address, other));
-    assertMigrateFails(ErrorCode.REPLICA_NOT_EXIST, address, () -> admin.tabletMigrate(id, 0, address, other));
+    assertMigrateFails(ErrorCode.REPLICA_NOT_EXIST, address, () -> admin.tabletMigrate(id, 1, address, second));
+    assertMigrateFails(ErrorCode.TABLET_EXIST, second, () -> admin.tabletMigrate(DATABASE, "a9_table", 1, second, second));
+    assertMigrateFails(ErrorCode.SERVER_NOT_EXIST, "127.0.0.1:1", () -> admin.tabletMigrate(id, 0, address, "127.0.0.1:1"));
+    assertMigrateFails(ErrorCode.TABLET_NOT_EXIST, "a9_table", () -> admin.tabletMigrate(id, 2, address, second));
   }
 
   @Test

@@ -94,7 +94,7 @@ public class ClusterAdminTest extends StandInCluster {
     assertEquals(Collections.<String>emptyList(), result.getFatalList());
     assertTrue(result.getTableNamesList().containsAll(
         Arrays.asList("a26_replicated", "a26_under_replicated")));
-    // one server: the tablet that asks for 3 replicas has 1
+    // one replica per tablet: the tablet that asks for 3 replicas has 1
     assertEquals(ShivaClusterState.ClusterStatus.kYellow, result.getStatus());
     assertEquals(1, checker.getUnderReplica());
     assertEquals(0, result.getInactiveServersCount());

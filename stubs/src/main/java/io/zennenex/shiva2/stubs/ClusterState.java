@@ -1,4 +1,4 @@
-// Stand-in for the cluster's shared state: what the masters and the one tablet server keep, in memory.
+// Stand-in for the cluster's shared state: what the masters and the two tablet servers keep, in memory.
 package io.zennenex.shiva2.stubs;
 
 import io.zennenex.shiva2.ClientTableDescPB;
@@ -136,7 +136,7 @@ public class ClusterState {
     }
   }
 
-  /** The one tablet server. */
+  /** A tablet server. */
   public static class Server {
     public ByteString id;
     /** Address advertised to clients: ManageService there, DataService on its port + 1. */
@@ -145,6 +145,8 @@ public class ClusterState {
     public ServerStatus status = ServerStatus.kActiveServer;
     public CommissionStatus commissionStatus = CommissionStatus.kCommissioned;
     public final List<StoreStatisticPB> stores = new ArrayList<>();
+    /** The server's own configuration, apart from the master's. */
+    public ConfigurationPB configuration = ConfigurationPB.getDefaultInstance();
   }
 
   /** A bulk transaction the master tracks. */
@@ -167,6 +169,8 @@ public class ClusterState {
   /** Master addresses as the client lists them ("host:P"); the raft group. */
   public final List<String> masters = new ArrayList<>();
   public final Server server = new Server();
+  /** The second tablet server: it holds the replicas migrated to it, none at start. */
+  public final Server server2 = new Server();
 
   public final Map<String, DatabasePB> databases = new LinkedHashMap<>();
   /** Tables by id (the id's UTF-8 string). */
@@ -191,11 +195,13 @@ public class ClusterState {
   /** Last sequence number of the master's log: one entry per applied change. */
   public long lastSequenceNumber = 0;
 
-  public ClusterState(File dataDir, String master, String serverAddress) {
+  public ClusterState(File dataDir, String master, String serverAddress, String server2Address) {
     this.dataDir = dataDir;
     masters.add(master);
     server.id = newId();
     server.address = serverAddress;
+    server2.id = newId();
+    server2.address = server2Address;
     createDatabase(DEFAULT_DATABASE, new ArrayList<CustomPropertyPB>());
   }
 
@@ -304,6 +310,29 @@ public class ClusterState {
   public synchronized boolean hasReplica(ByteString tableId, int tabletId) {
     return !droppedReplicas.contains(replicaKey(tableId, tabletId));
   }
+
+  /** Tablets whose replica a migrate moved, see {@link #replicaKey}: the server now holding it. */
+  public final Map<String, Server> movedReplicas = new LinkedHashMap<>();
+
+  /** The server holding the tablet's replica (the first unless moved); null once it was dropped. */
+  public synchronized Server holder(ByteString tableId, int tabletId) {
+    String key = replicaKey(tableId, tabletId);
+    return hasReplica(tableId, tabletId) ? movedReplicas.getOrDefault(key, server) : null;
+  }
+
+  public List<Server> servers() {
+    return java.util.Arrays.asList(server, server2);
+  }
+
+  /** The tablet server at that address; null when there is none. */
+  public Server server(String address) {
+    for (Server s : servers()) {
+      if (s.address.equals(address)) {
+        return s;
+      }
+    }
+    return null;
+  }
   // ---- end of master service state ----------------------------------------------------------
 
   // ---- Monitor service state (MonitorService) -----------------------------------------------
@@ -358,8 +387,6 @@ public class ClusterState {
   // ---- end of monitor service state ---------------------------------------------------------
 
   // ---- Tablet server and mini-cluster state (ManageService, DataService, ClusterService) ----
-  /** The tablet server's own configuration, apart from the master's. */
-  public ConfigurationPB tserverConfiguration = ConfigurationPB.getDefaultInstance();
   /** False once the mini-cluster controller has killed the cluster. */
   public boolean clusterActive = true;
   /**
@@ -374,10 +401,10 @@ public class ClusterState {
     return hint;
   }
 
-  /** Whether the tablet server holds the tablet (ids 0 to tabletNum - 1, replica not dropped). */
-  public synchronized boolean servesTablet(ByteString tableId, int tabletId) {
+  /** Whether that tablet server holds the tablet (ids 0 to tabletNum - 1, replica not dropped or moved away). */
+  public synchronized boolean servesTablet(Server s, ByteString tableId, int tabletId) {
     Table table = table(tableId);
-    return table != null && tabletId >= 0 && tabletId < table.tabletNum && hasReplica(tableId, tabletId);
+    return table != null && tabletId >= 0 && tabletId < table.tabletNum && holder(tableId, tabletId) == s;
   }
 
   /**

@@ -76,9 +76,12 @@ import shiva2.io.grpc.stub.StreamObserver;
 
 public class DataService extends DataServiceGrpc.DataServiceImplBase {
   private final ClusterState state;
+  /** The tablet server this service is. */
+  private final ClusterState.Server server;
 
-  public DataService(ClusterState state) {
+  public DataService(ClusterState state, ClusterState.Server server) {
     this.state = state;
+    this.server = server;
   }
 
   /** The tablet's raft members: its one replica, on this tablet server. */
@@ -86,10 +89,10 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
   public void empty(EmptyRequestPB request, StreamObserver<EmptyResponsePB> observer) {
     EmptyResponsePB.Builder b = EmptyResponsePB.newBuilder();
     synchronized (state) {
-      if (state.servesTablet(request.getTabletInfo().getTableId(), request.getTabletInfo().getTabletId())) {
+      if (state.servesTablet(server, request.getTabletInfo().getTableId(), request.getTabletInfo().getTabletId())) {
         Replies.ok(b, request.getLogId())
             .addMembers(EmptyResponsePB.Member.newBuilder()
-                .setAddress(state.server.address)
+                .setAddress(server.address)
                 .setStatus(MemberStatus.kActiveMember));
       } else {
         Replies.error(b, request.getLogId(), ErrorCode.TABLET_NOT_EXIST,
@@ -111,7 +114,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
     MutateResponsePB.Builder b = MutateResponsePB.newBuilder();
     TabletIdentifierPB tablet = request.getTabletInfo();
     synchronized (state) {
-      if (state.servesTablet(tablet.getTableId(), tablet.getTabletId())) {
+      if (state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
         mutate(state.table(tablet.getTableId()), state.rows(tablet.getTableId(), tablet.getTabletId()),
             request, b);
       } else {
@@ -272,7 +275,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
         if (request.getAction() == ScanAction.kCloseScan) {
           // nothing to release for a scanner that is already gone
           state.scanners.remove(request.getScannerId());
-        } else if (!state.servesTablet(tablet.getTableId(), tablet.getTabletId())) {
+        } else if (!state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
           throw new ScanFailure(ErrorCode.TABLET_NOT_EXIST, "tablet " + tablet.getTableId().toStringUtf8()
               + "#" + tablet.getTabletId() + " is not on this server");
         } else if (request.getAction() == ScanAction.kOpenScan) {
@@ -512,7 +515,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
     TabletIdentifierPB tablet = request.getTabletInfo();
     synchronized (state) {
       ClusterState.Table table = state.table(tablet.getTableId());
-      if (!state.servesTablet(tablet.getTableId(), tablet.getTabletId())) {
+      if (!state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
         Replies.error(b, request.getLogId(), ErrorCode.TABLET_NOT_EXIST, "tablet " + tablet.getTableId().toStringUtf8()
             + "#" + tablet.getTabletId() + " is not on this server");
       } else if (request.hasOperation() && table.engineType() == EngineType.kHolo) {
@@ -521,7 +524,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
         Replies.error(b, request.getLogId(), ErrorCode.NOT_SUPPORTED, "the stand-in answers only the time-series"
             + " bucket lookup and HOLO queries; " + table.name + " is a " + table.engineType() + " table");
       } else {
-        String address = state.server.address;
+        String address = server.address;
         int port = Integer.parseInt(address.substring(address.lastIndexOf(':') + 1)) + 2;
         b.setResult(QueryResultPB.newBuilder().setExtension(Timeseries.queryResExtension,
             io.zennenex.shiva2.engine.timeseries.QueryResponsePB.newBuilder()
@@ -817,7 +820,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
     String name = fragment.getFileName();
     synchronized (state) {
       ClusterState.BulkLoad load = state.bulkLoads.get(bulkId);
-      if (!state.servesTablet(tablet.getTableId(), tablet.getTabletId())) {
+      if (!state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
         Replies.error(b, request.getLogId(), ErrorCode.TABLET_NOT_EXIST, "tablet " + tablet.getTableId().toStringUtf8()
             + "#" + tablet.getTabletId() + " is not on this server");
       } else if (load == null || !state.activeBulkLoadIds.contains(bulkId) || !load.tableId.equals(tablet.getTableId())) {
@@ -897,7 +900,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
       if (request.getAction() != BulkLoadAction.kAbortBulkLoad) {
         Replies.error(b, request.getLogId(), ErrorCode.NOT_SUPPORTED, "bulk load action " + request.getAction()
             + " not supported");
-      } else if (!state.servesTablet(tablet.getTableId(), tablet.getTabletId())) {
+      } else if (!state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
         Replies.error(b, request.getLogId(), ErrorCode.TABLET_NOT_EXIST, "tablet " + tablet.getTableId().toStringUtf8()
             + "#" + tablet.getTabletId() + " is not on this server");
       } else {
@@ -918,7 +921,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
     TabletIdentifierPB tablet = request.getTabletInfo();
     synchronized (state) {
       ClusterState.Table table = state.table(tablet.getTableId());
-      if (!state.servesTablet(tablet.getTableId(), tablet.getTabletId())) {
+      if (!state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
         Replies.error(b, request.getLogId(), ErrorCode.TABLET_NOT_EXIST, "tablet " + tablet.getTableId().toStringUtf8()
             + "#" + tablet.getTabletId() + " is not on this server");
       } else if (table.engineType() == EngineType.kHolo) {

@@ -17,21 +17,24 @@ import shiva2.io.grpc.stub.StreamObserver;
 
 public class ManageService extends ManageServiceGrpc.ManageServiceImplBase {
   private final ClusterState state;
+  /** The tablet server this service is. */
+  private final ClusterState.Server server;
 
-  public ManageService(ClusterState state) {
+  public ManageService(ClusterState state, ClusterState.Server server) {
     this.state = state;
+    this.server = server;
   }
 
-  /** Answers for the tablet server this process serves; any other address is not here. */
+  /** Answers for the tablet server this service is; any other address is not here. */
   @Override
   public void ping(PingRequestPB request, StreamObserver<PingResponsePB> observer) {
     PingResponsePB.Builder b = PingResponsePB.newBuilder();
     synchronized (state) {
-      if (request.getAddress().equals(state.server.address)) {
+      if (request.getAddress().equals(server.address)) {
         Replies.ok(b, request.getLogId());
       } else {
         Replies.error(b, request.getLogId(), ErrorCode.SERVER_NOT_EXIST,
-            "no tablet server at " + request.getAddress() + ", this is " + state.server.address);
+            "no tablet server at " + request.getAddress() + ", this is " + server.address);
       }
     }
     Replies.send(observer, b);
@@ -58,7 +61,7 @@ public class ManageService extends ManageServiceGrpc.ManageServiceImplBase {
         } else {
           for (ClusterState.Table table : state.tables.values()) {
             for (int tabletId = 0; tabletId < table.tabletNum; tabletId++) {
-              if (state.servesTablet(table.id, tabletId)) {
+              if (state.servesTablet(server, table.id, tabletId)) {
                 b.addTabletMetrics(tabletMetrics(TabletIdentifierPB.newBuilder()
                     .setTableId(table.id).setTabletId(tabletId).build()));
               }
@@ -74,29 +77,29 @@ public class ManageService extends ManageServiceGrpc.ManageServiceImplBase {
     int tablets = 0;
     for (ClusterState.Table table : state.tables.values()) {
       for (int tabletId = 0; tabletId < table.tabletNum; tabletId++) {
-        if (state.servesTablet(table.id, tabletId)) {
+        if (state.servesTablet(server, table.id, tabletId)) {
           tablets++;
         }
       }
     }
     long capacity = 0;
     long used = 0;
-    for (StoreStatisticPB store : state.server.stores) {
+    for (StoreStatisticPB store : server.stores) {
       capacity += store.getCapacityUnits();
       used += store.getUsedCapacityUnits();
     }
-    return "address " + state.server.address + "\n"
-        + "status " + state.server.status + "\n"
+    return "address " + server.address + "\n"
+        + "status " + server.status + "\n"
         + "tables " + state.tables.size() + "\n"
         + "tablets " + tablets + "\n"
-        + "stores " + state.server.stores.size() + "\n"
+        + "stores " + server.stores.size() + "\n"
         + "capacity_units " + capacity + "\n"
         + "used_capacity_units " + used + "\n";
   }
 
   private TabletMetricsPB tabletMetrics(TabletIdentifierPB tablet) {
     TabletMetricsPB.Builder m = TabletMetricsPB.newBuilder().setTablet(tablet);
-    if (!state.servesTablet(tablet.getTableId(), tablet.getTabletId())) {
+    if (!state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
       return m.setCode(ErrorCode.TABLET_NOT_EXIST.getCode())
           .setMsg("tablet " + tablet.getTableId().toStringUtf8() + "#" + tablet.getTabletId()
               + " is not on this server").build();
@@ -110,10 +113,9 @@ public class ManageService extends ManageServiceGrpc.ManageServiceImplBase {
     ConfigResponsePB.Builder b = Replies.ok(ConfigResponsePB.newBuilder(), request.getLogId());
     synchronized (state) {
       if (request.hasConfig()) {
-        state.tserverConfiguration = ClusterState.updateConfiguration(state.tserverConfiguration,
-            request.getConfig());
+        server.configuration = ClusterState.updateConfiguration(server.configuration, request.getConfig());
       }
-      b.setConfig(state.tserverConfiguration);
+      b.setConfig(server.configuration);
     }
     Replies.send(observer, b);
   }

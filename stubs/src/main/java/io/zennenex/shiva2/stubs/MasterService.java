@@ -236,10 +236,12 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     }
   }
 
-  private void checkServer(String address) throws Failure {
-    if (!state.server.address.equals(address)) {
+  private ClusterState.Server checkServer(String address) throws Failure {
+    ClusterState.Server server = state.server(address);
+    if (server == null) {
       throw new Failure(ErrorCode.SERVER_NOT_EXIST, "no tablet server at '" + address + "'");
     }
+    return server;
   }
 
   private void checkDatabase(String database) throws Failure {
@@ -362,9 +364,11 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           report.addDeletedTables(name(t));
         }
       }
-      if (request.hasRepairOptions() && request.getRepairOptions().getKickInactiveTserver()
-          && state.server.status == ServerStatus.kInactiveServer) {
-        report.addRemovedServers(state.server.address);
+      for (ClusterState.Server server : state.servers()) {
+        if (request.hasRepairOptions() && request.getRepairOptions().getKickInactiveTserver()
+            && server.status == ServerStatus.kInactiveServer) {
+          report.addRemovedServers(server.address);
+        }
       }
       // tablets that lost their replica get a new one on the tablet server, if it is active
       boolean active = state.server.status == ServerStatus.kActiveServer;
@@ -374,6 +378,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
         ClusterState.Table t = state.tables.get(key.substring(0, cut));
         if (active || t == null) {
           it.remove();
+          state.movedReplicas.remove(key);
         }
         if (t != null) {
           report.addRecreatedTablets(RepairClusterResponsePB.TabletResult.newBuilder()
@@ -415,9 +420,10 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       }
       // load of each active server: the replicas (data) or leaders it holds; one replica per tablet
       Map<String, Integer> load = new LinkedHashMap<>();
-      if (state.server.status == ServerStatus.kActiveServer
-          && state.server.commissionStatus == CommissionStatus.kCommissioned) {
-        load.put(state.server.address, 0);
+      for (ClusterState.Server server : state.servers()) {
+        if (server.status == ServerStatus.kActiveServer && server.commissionStatus == CommissionStatus.kCommissioned) {
+          load.put(server.address, 0);
+        }
       }
       if (load.isEmpty()) {
         throw new Failure(ErrorCode.RESOURCE_NOT_ENOUGH, "no active tablet server to balance onto");
@@ -425,21 +431,17 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       int total = 0;
       for (ClusterState.Table t : tables) {
         for (int i = 0; i < t.tabletNum; i++) {
-          if (state.hasReplica(t.id, i)) {
-            load.put(state.server.address, load.get(state.server.address) + 1);
+          ClusterState.Server holder = state.holder(t.id, i);
+          if (holder != null && load.containsKey(holder.address)) {
+            load.put(holder.address, load.get(holder.address) + 1);
             total++;
           }
         }
       }
-      int target = (total + load.size() - 1) / load.size();
-      int moved = 0;
-      for (int l : load.values()) {
-        moved += Math.max(0, l - target);
-      }
       state.applied();
+      // the stand-in moves no replica: it tells the load it found
       String what = request.getAction() == BalanceAction.kLeaderBalance ? "leaders" : "replicas";
-      return "balanced " + total + " tablet " + what + " of " + tables.size() + " table(s) over "
-          + load.size() + " server(s): moved " + moved;
+      return total + " tablet " + what + " of " + tables.size() + " table(s) on " + load + ", none moved";
     });
   }
 
@@ -450,15 +452,19 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     BalanceRequestPB.TabletMigration m = request.getTabletMigration();
     ClusterState.Table t = liveTable(m.getTableIdentifier());
     checkTablet(t, m.getTabletId());
-    checkServer(m.getOutAddress());
-    if (!state.hasReplica(t.id, m.getTabletId())) {
+    ClusterState.Server out = checkServer(m.getOutAddress());
+    if (state.holder(t.id, m.getTabletId()) != out) {
       throw new Failure(ErrorCode.REPLICA_NOT_EXIST,
           "tablet " + name(t) + "#" + m.getTabletId() + " has no replica on " + m.getOutAddress());
     }
-    checkServer(m.getInAddress());
-    // the one tablet server holds the replica already
-    throw new Failure(ErrorCode.TABLET_EXIST,
-        "tablet " + name(t) + "#" + m.getTabletId() + " already has a replica on " + m.getInAddress());
+    ClusterState.Server in = checkServer(m.getInAddress());
+    if (in == out) {
+      throw new Failure(ErrorCode.TABLET_EXIST,
+          "tablet " + name(t) + "#" + m.getTabletId() + " already has a replica on " + m.getInAddress());
+    }
+    state.movedReplicas.put(ClusterState.replicaKey(t.id, m.getTabletId()), in);
+    state.applied();
+    return "moved tablet " + name(t) + "#" + m.getTabletId() + " from " + out.address + " to " + in.address;
   }
 
   @Override
@@ -494,29 +500,33 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       if (request.getAddressesCount() == 0) {
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "no server to kick");
       }
+      List<ClusterState.Server> servers = new ArrayList<>();
       for (String address : request.getAddressesList()) {
-        checkServer(address);
+        servers.add(checkServer(address));
       }
-      ClusterState.Server server = state.server;
-      switch (request.getMode()) {
-        case kGraceDecommission:
-          server.commissionStatus = CommissionStatus.kDecommissioning;
-          break;
-        case kForceDecommission:
-          server.commissionStatus = CommissionStatus.kDecommissioning;
-          server.status = ServerStatus.kInactiveServer;
-          break;
-        case kRollbackDecommission:
-          if (server.commissionStatus != CommissionStatus.kDecommissioning) {
-            throw new Failure(ErrorCode.ILLEGAL_STATE, "server " + server.address + " is not decommissioning");
-          }
-          server.commissionStatus = CommissionStatus.kCommissioned;
-          break;
-        default:
-          throw new Failure(ErrorCode.NOT_SUPPORTED, "decommission mode " + request.getMode() + " not supported");
+      String done = "";
+      for (ClusterState.Server server : servers) {
+        switch (request.getMode()) {
+          case kGraceDecommission:
+            server.commissionStatus = CommissionStatus.kDecommissioning;
+            break;
+          case kForceDecommission:
+            server.commissionStatus = CommissionStatus.kDecommissioning;
+            server.status = ServerStatus.kInactiveServer;
+            break;
+          case kRollbackDecommission:
+            if (server.commissionStatus != CommissionStatus.kDecommissioning) {
+              throw new Failure(ErrorCode.ILLEGAL_STATE, "server " + server.address + " is not decommissioning");
+            }
+            server.commissionStatus = CommissionStatus.kCommissioned;
+            break;
+          default:
+            throw new Failure(ErrorCode.NOT_SUPPORTED, "decommission mode " + request.getMode() + " not supported");
+        }
+        done += (done.isEmpty() ? "" : "; ") + server.address + ": " + server.commissionStatus + ", " + server.status;
       }
       state.applied();
-      return server.address + ": " + server.commissionStatus + ", " + server.status;
+      return done;
     });
   }
 
@@ -525,8 +535,8 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     reply(observer, DropReplicaResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = liveTable(request.getTableIdentifier());
       checkTablet(t, request.getTabletId());
-      checkServer(request.getAddress());
-      if (!state.droppedReplicas.add(ClusterState.replicaKey(t.id, request.getTabletId()))) {
+      if (state.holder(t.id, request.getTabletId()) != checkServer(request.getAddress())
+          || !state.droppedReplicas.add(ClusterState.replicaKey(t.id, request.getTabletId()))) {
         throw new Failure(ErrorCode.REPLICA_NOT_EXIST,
             "tablet " + name(t) + "#" + request.getTabletId() + " has no replica on " + request.getAddress());
       }

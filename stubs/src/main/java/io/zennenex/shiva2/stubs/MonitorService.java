@@ -185,18 +185,18 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     throw new Failure(ErrorCode.TABLE_NOT_EXIST, "table " + describe(identifier) + " not exist");
   }
 
-  /** Addresses of the tablet's replicas: the tablet server, unless its replica was dropped. */
+  /** Addresses of the tablet's replicas: the server holding it, unless its replica was dropped. */
   private List<String> replicas(ClusterState.Table t, int tabletId) {
     List<String> addresses = new ArrayList<>();
     if (state.hasReplica(t.id, tabletId)) {
-      addresses.add(state.server.address);
+      addresses.add(state.holder(t.id, tabletId).address);
     }
     return addresses;
   }
 
   /**
    * The tablet's hybrid replicas: one per model of the table's hybrid replica properties, each on
-   * the tablet server (which serves it as it serves the tablet), unless the tablet's replica was dropped.
+   * the tablet's server (which serves it as it serves the tablet), unless the tablet's replica was dropped.
    */
   private List<io.zennenex.shiva2.master.HybridReplicaPB> hybridReplicas(ClusterState.Table t, int tabletId) {
     List<io.zennenex.shiva2.master.HybridReplicaPB> replicas = new ArrayList<>();
@@ -204,18 +204,18 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
       for (io.zennenex.shiva2.TableHybridReplicaPropertiesPB.Model model : t.hybridReplica.getModelsList()) {
         replicas.add(io.zennenex.shiva2.master.HybridReplicaPB.newBuilder()
             .setModelId(model.getId())
-            .setAddress(state.server.address)
+            .setAddress(state.holder(t.id, tabletId).address)
             .build());
       }
     }
     return replicas;
   }
 
-  private int tabletCount() {
+  private int tabletCount(ClusterState.Server server) {
     int count = 0;
     for (ClusterState.Table t : state.tables.values()) {
       for (int i = 0; i < t.tabletNum; i++) {
-        if (state.hasReplica(t.id, i)) {
+        if (state.holder(t.id, i) == server) {
           count++;
         }
       }
@@ -235,19 +235,19 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     return a.size() - b.size();
   }
 
-  // ---- the tablet server -------------------------------------------------------------------
+  // ---- the tablet servers ------------------------------------------------------------------
 
-  private TopologyPB topology() {
-    return TopologyPB.newBuilder().setAddress(state.server.address).setRack(state.server.rack).build();
+  private TopologyPB topology(ClusterState.Server server) {
+    return TopologyPB.newBuilder().setAddress(server.address).setRack(server.rack).build();
   }
 
   /**
    * The server's stores: those the state lists or, while it lists none, the data directory as
    * its one store, measured on disk.
    */
-  private List<StoreStatisticPB> stores(int tablets) {
-    if (!state.server.stores.isEmpty()) {
-      return state.server.stores;
+  private List<StoreStatisticPB> stores(ClusterState.Server server, int tablets) {
+    if (!server.stores.isEmpty()) {
+      return server.stores;
     }
     File dir = state.dataDir.getAbsoluteFile();
     long total = dir.getTotalSpace();
@@ -265,12 +265,12 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     return stores;
   }
 
-  private ServerStatisticPB statistic() {
-    int tablets = tabletCount();
+  private ServerStatisticPB statistic(ClusterState.Server server) {
+    int tablets = tabletCount(server);
     ServerStatisticPB.Builder s = ServerStatisticPB.newBuilder().setTabletsNum(tablets);
     int total = 0;
     int used = 0;
-    for (StoreStatisticPB store : stores(tablets)) {
+    for (StoreStatisticPB store : stores(server, tablets)) {
       total += store.getCapacityUnits();
       used += store.getUsedCapacityUnits();
       s.addStores(store);
@@ -278,13 +278,13 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     return s.setTotalStoreCapacityUnits(total).setUsedStoreCapacityUnits(used).build();
   }
 
-  private ServerDescriptionPB serverDescription() {
-    ServerStatisticPB statistic = statistic();
+  private ServerDescriptionPB serverDescription(ClusterState.Server server) {
+    ServerStatisticPB statistic = statistic(server);
     return ServerDescriptionPB.newBuilder()
-        .setId(state.server.id)
-        .setTopology(topology())
-        .setStatus(state.server.status)
-        .setCommissionStatus(state.server.commissionStatus)
+        .setId(server.id)
+        .setTopology(topology(server))
+        .setStatus(server.status)
+        .setCommissionStatus(server.commissionStatus)
         .setServerStatistic(statistic)
         .setTabletsCount(statistic.getTabletsNum())
         .build();
@@ -357,7 +357,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
             .setStatus(replica ? TabletStatus.kActiveTablet : TabletStatus.kCorruptedTablet)
             .setRole(replica ? RaftRole.kLeader : RaftRole.kFollower);
         if (replica) {
-          tablet.setServerAddress(state.server.address);
+          tablet.setServerAddress(state.holder(t.id, i).address);
         }
       }
       return "table " + name(t) + " version " + t.version;
@@ -645,7 +645,9 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void listServers(ListServersRequestPB request, StreamObserver<ListServersResponsePB> observer) {
     reply(observer, ListServersResponsePB.newBuilder(), request.getLogId(), b -> {
-      b.addServers(serverDescription());
+      for (ClusterState.Server server : state.servers()) {
+        b.addServers(serverDescription(server));
+      }
       return b.getServersCount() + " server(s)";
     });
   }
@@ -653,11 +655,12 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void describeServer(DescribeServerRequestPB request, StreamObserver<DescribeServerResponsePB> observer) {
     reply(observer, DescribeServerResponsePB.newBuilder(), request.getLogId(), b -> {
-      if (!state.server.address.equals(request.getAddress())) {
+      ClusterState.Server server = state.server(request.getAddress());
+      if (server == null) {
         throw new Failure(ErrorCode.SERVER_NOT_EXIST, "no tablet server at '" + request.getAddress() + "'");
       }
-      b.setServerDescription(serverDescription());
-      return "server " + request.getAddress() + " " + state.server.status;
+      b.setServerDescription(serverDescription(server));
+      return "server " + request.getAddress() + " " + server.status;
     });
   }
 
@@ -690,17 +693,17 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     return any ? w.build() : null;
   }
 
-  private ServerWarn serverWarn() {
-    ServerWarn.Builder w = ServerWarn.newBuilder();
-    ServerStatisticPB statistic = statistic();
+  /** Adds the tablet server's warnings to w. */
+  private void serverWarn(ServerWarn.Builder w, ClusterState.Server s) {
+    ServerStatisticPB statistic = statistic(s);
     ServerWarn.Server server = ServerWarn.Server.newBuilder()
-        .setAddress(state.server.address)
+        .setAddress(s.address)
         .setStatistic(statistic)
         .build();
-    if (state.server.status == ServerStatus.kJeopardyServer) {
+    if (s.status == ServerStatus.kJeopardyServer) {
       w.addJeopardyServers(server);
     }
-    if (state.server.commissionStatus == CommissionStatus.kDecommissioning) {
+    if (s.commissionStatus == CommissionStatus.kDecommissioning) {
       w.addDecommissioningServers(server);
     }
     if (statistic.getTotalStoreCapacityUnits() > 0 && statistic.getUsedStoreCapacityUnits() * 100L
@@ -723,7 +726,6 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     if (reboot.getPluginsNeedRebootCount() > 0) {
       w.addNeedRebootServers(reboot);
     }
-    return w.build();
   }
 
   /**
@@ -753,7 +755,9 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
         }
       }
       if (type == WarnType.kWarnAll || type == WarnType.kWarnServer) {
-        b.setServerWarn(serverWarn());
+        for (ClusterState.Server server : state.servers()) {
+          serverWarn(b.getServerWarnBuilder(), server);
+        }
       }
       if (type == WarnType.kWarnAll || type == WarnType.kWarnMaster) {
         b.setMasterWarn(MasterWarn.getDefaultInstance());
@@ -844,7 +848,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   // ---- plugins, templates, configuration, aliases, snapshots -------------------------------
 
-  /** Each plugin with the server that holds it: the tablet server, unless the plugin was removed. */
+  /** Each plugin with the servers that hold it: the tablet servers, unless the plugin was removed. */
   @Override
   public void listPlugins(ListPluginsRequestPB request, StreamObserver<ListPluginsResponsePB> observer) {
     reply(observer, ListPluginsResponsePB.newBuilder(), request.getLogId(), b -> {
@@ -852,7 +856,9 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
       for (PluginPB plugin : state.plugins.values()) {
         PluginDistributionPB.Plugin.Builder p = distribution.addPluginsBuilder().setPluginMeta(plugin);
         if (plugin.getStatus() != PluginStatus.kRemovedPlugin) {
-          p.addServers(topology());
+          for (ClusterState.Server server : state.servers()) {
+            p.addServers(topology(server));
+          }
         }
       }
       return distribution.getPluginsCount() + " plugin(s)";

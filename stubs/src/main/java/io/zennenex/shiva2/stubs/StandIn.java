@@ -1,4 +1,4 @@
-// Stand-in for the cluster: starts the master's and the tablet server's services in this process.
+// Stand-in for the cluster: starts the master's and the two tablet servers' services in this process.
 package io.zennenex.shiva2.stubs;
 
 import java.io.File;
@@ -20,8 +20,9 @@ import shiva2.io.grpc.netty.NettyServerBuilder;
 
 /**
  * One master listed as 127.0.0.1:P (MasterService on P, MonitorService on P+1, RaftService on
- * P+2), one tablet server advertised as 127.0.0.1:A (ManageService on A, DataService on A+1) and
- * the mini-cluster controller (ClusterService) on a port of its own.
+ * P+2), two tablet servers advertised as 127.0.0.1:A and 127.0.0.1:A+3 (ManageService on the
+ * port, DataService on the port + 1, the port + 2 left free) and the mini-cluster controller
+ * (ClusterService) on a port of its own.
  * <p>
  * Usage: StandIn [--port P] [--data-dir DIR] [--tserver-port A] [--cluster-port C]
  */
@@ -45,8 +46,8 @@ public class StandIn {
   }
 
   /**
-   * Starts all services. A port of 0 picks free ones: P, P+1, P+2 for the master, A, A+1 for
-   * the tablet server.
+   * Starts all services. A port of 0 picks free ones: P, P+1, P+2 for the master, A to A+4 for
+   * the tablet servers.
    */
   public static StandIn start(int port, int tserverPort, int clusterPort, File dataDir) throws IOException {
     for (int i = 1; ; i++) {
@@ -68,14 +69,16 @@ public class StandIn {
     StandIn s = new StandIn();
     try {
       s.port = port != 0 ? port : freePorts(3);
-      s.tserverPort = tserverPort != 0 ? tserverPort : freePorts(2);
-      s.state = new ClusterState(dataDir, s.masterGroup(), s.tserverAddress());
+      s.tserverPort = tserverPort != 0 ? tserverPort : freePorts(5);
+      s.state = new ClusterState(dataDir, s.masterGroup(), s.tserverAddress(), HOST + ":" + (s.tserverPort + 3));
       ClusterState state = s.state;
       s.serve(s.port, ServerInterceptors.intercept(new MasterService(state), new NotLeaderInterceptor(state)));
       s.serve(s.port + 1, ServerInterceptors.intercept(new MonitorService(state), new NotLeaderInterceptor(state)));
       s.serve(s.port + 2, new RaftService(state, s.masterGroup()));
-      s.serve(s.tserverPort, new ManageService(state));
-      s.serve(s.tserverPort + 1, new DataService(state));
+      s.serve(s.tserverPort, new ManageService(state, state.server));
+      s.serve(s.tserverPort + 1, new DataService(state, state.server));
+      s.serve(s.tserverPort + 3, new ManageService(state, state.server2));
+      s.serve(s.tserverPort + 4, new DataService(state, state.server2));
       // MiniClusterClient reaches it at this host's last non-loopback address: it listens on all
       s.clusterPort = s.serve(new InetSocketAddress(clusterPort), new ClusterService(state).bindService()).getPort();
     } catch (IOException | RuntimeException e) {
