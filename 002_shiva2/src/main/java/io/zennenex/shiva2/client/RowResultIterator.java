@@ -13,10 +13,6 @@ public abstract class RowResultIterator implements Iterator<RowResult>, Iterable
         this.numRows = numRows;
     }
 
-    public int getNumRows() {
-        return numRows;
-    }
-
     @Override
     public boolean hasNext() {
         return currentRow < numRows;

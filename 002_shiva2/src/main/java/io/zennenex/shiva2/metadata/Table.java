@@ -4,13 +4,8 @@ package io.zennenex.shiva2.metadata;
  * A table an alias refers to (see {@link AliasMeta}): its numeric id and its whole name.
  */
 public class Table {
-  private final int tableId;
-  private final TableName wholeTableName;
-
-  public Table(int tableId, TableName wholeTableName) {
-    this.tableId = tableId;
-    this.wholeTableName = wholeTableName;
-  }
+  private int tableId;
+  private TableName wholeTableName;
 
   public int getTableId() {
     return tableId;
@@ -21,20 +16,8 @@ public class Table {
   }
 
   /**
-   * A table name together with the database it belongs to, printed as "database.table".
+   * A table name together with the database it belongs to.
    */
   public static class TableName {
-    private final String databaseName;
-    private final String tableName;
-
-    public TableName(String databaseName, String tableName) {
-      this.databaseName = databaseName;
-      this.tableName = tableName;
-    }
-
-    @Override
-    public String toString() {
-      return databaseName + "." + tableName;
-    }
   }
 }

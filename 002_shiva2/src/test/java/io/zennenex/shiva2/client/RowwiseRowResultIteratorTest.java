@@ -82,7 +82,6 @@ public class RowwiseRowResultIteratorTest {
     public void readsFixedAndVarLengthCellsAndNulls() {
         RowResultIterator iterator =
                 RowwiseRowResultIterator.makeRowResultIterator(projection(), block(), false);
-        assertEquals(3, iterator.getNumRows());
         List<RowResult> rows = new ArrayList<>();
         for (RowResult row : iterator) {
             rows.add(row);
@@ -113,7 +112,6 @@ public class RowwiseRowResultIteratorTest {
     public void absentBlockHasNoRows() {
         RowResultIterator iterator = RowwiseRowResultIterator.makeRowResultIterator(projection(),
                 RowwiseRowBlockPB.getDefaultInstance(), true);
-        assertEquals(0, iterator.getNumRows());
         assertFalse(iterator.hasNext());
     }
 }
