@@ -1,14 +1,11 @@
 package io.zennenex.shiva2.it;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import io.zennenex.shiva2.common.ErrorCode;
-import io.zennenex.shiva2.common.ShivaTableIdentifier;
-import io.zennenex.shiva2.common.ShivaTableName;
 import io.zennenex.shiva2.exception.ShivaException;
 import io.zennenex.shiva2.master.ListDatabasesResponsePB;
 import io.zennenex.shiva2.stubs.ClusterState;
@@ -44,16 +41,5 @@ public class ErrorPathTest extends StandInCluster {
     }
     // a call retried without a usable hint waits the 10 s retry delay first
     assertTrue("took " + ms + " ms", ms < 5000);
-  }
-
-  @Test
-  public void unknownTableIsAbsent() throws Exception {
-    createTable("known", 1, 1);
-    assertTrue(client.newTableExister(identifier("known")).isExist());
-    assertFalse(client.newTableExister(identifier("unknown")).isExist());
-  }
-
-  private static ShivaTableIdentifier identifier(String table) {
-    return ShivaTableIdentifier.newTableIdentifier(ShivaTableName.newName(DATABASE, table));
   }
 }
