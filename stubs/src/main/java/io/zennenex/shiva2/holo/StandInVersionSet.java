@@ -45,11 +45,6 @@ public class StandInVersionSet {
     }
   }
 
-  /** Ids of the rowsets, active and inactive. */
-  public List<Long> rowSetIds() {
-    return new ArrayList<>(versionSet.rowSets.keySet());
-  }
-
   /** The set as a tablet server reports it: every file with its meta, transaction and bulk-load id. */
   public VersionSetPB toPB(long nextRowSetId, long maxSeqId) {
     VersionSetPB.Builder b = VersionSetPB.newBuilder()

@@ -2,14 +2,19 @@
 package io.zennenex.shiva2.stubs;
 
 import io.zennenex.shiva2.ClientTableDescPB;
+import io.zennenex.shiva2.ColumnSchemaPB;
 import io.zennenex.shiva2.CommissionStatus;
 import io.zennenex.shiva2.ConfigurationPB;
 import io.zennenex.shiva2.CustomPropertyPB;
 import io.zennenex.shiva2.DatabasePB;
 import io.zennenex.shiva2.EmsPB;
 import io.zennenex.shiva2.EngineType;
+import io.zennenex.shiva2.PartitionPB;
 import io.zennenex.shiva2.PartitionSchemaPB;
+import io.zennenex.shiva2.PartitionType;
 import io.zennenex.shiva2.PluginPB;
+import io.zennenex.shiva2.PredicatePB;
+import io.zennenex.shiva2.RowOperationsPB;
 import io.zennenex.shiva2.SchemaPB;
 import io.zennenex.shiva2.ServerStatus;
 import io.zennenex.shiva2.SnapshotPB;
@@ -22,14 +27,37 @@ import io.zennenex.shiva2.TablePropertiesPB;
 import io.zennenex.shiva2.TableStatus;
 import io.zennenex.shiva2.TableTemplatePB;
 import io.zennenex.shiva2.BulkTransactionStatus;
+import io.zennenex.shiva2.common.ErrorCode;
+import io.zennenex.shiva2.common.ShivaContext;
+import io.zennenex.shiva2.common.Status;
+import io.zennenex.shiva2.common.pruner.partition.PartitionPruner;
+import io.zennenex.shiva2.metadata.TablePartitions;
+import io.zennenex.shiva2.op.SimpleOperation;
+import io.zennenex.shiva2.predicate.ShivaBoolPredicate;
+import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
+import io.zennenex.shiva2.predicate.ShivaPredicate;
+import io.zennenex.shiva2.schema.KeyEncoder;
+import io.zennenex.shiva2.schema.PartialRow;
+import io.zennenex.shiva2.schema.PartitionSchema;
+import io.zennenex.shiva2.schema.RowOperationsDecoder;
+import io.zennenex.shiva2.schema.Schema;
+import io.zennenex.shiva2.schema.ShivaColumnId;
+import io.zennenex.shiva2.schema.ShivaPartition;
+import io.zennenex.shiva2.schema.ShivaSchema;
+import io.zennenex.shiva2.stubs.Replies.Failure;
+import io.zennenex.shiva2.utils.ByteVec;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.BitSet;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import shiva2.com.google.protobuf.ByteString;
@@ -63,8 +91,6 @@ public class ClusterState {
     public io.zennenex.shiva2.TableExtensionPB extension;
     public io.zennenex.shiva2.TableHybridReplicaPropertiesPB hybridReplica;
     public io.zennenex.shiva2.TableIndexesPB indexes;
-    /** Per-partition settings the create request or an added partition gave, by partition name. */
-    public final Map<String, io.zennenex.shiva2.CreatePartitionTableContextPB> partitionContexts = new LinkedHashMap<>();
     /** Id of the next column added; ids of dropped columns are not given again. */
     public int nextColumnId = 1;
 
@@ -89,7 +115,6 @@ public class ClusterState {
       t.extension = extension;
       t.hybridReplica = hybridReplica;
       t.indexes = indexes;
-      t.partitionContexts.putAll(partitionContexts);
       t.nextColumnId = nextColumnId;
       return t;
     }
@@ -153,7 +178,6 @@ public class ClusterState {
   public static class BulkTransaction {
     public long id;
     public BulkTransactionStatus status = BulkTransactionStatus.kActiveBulkTransaction;
-    public long createTimeMs = System.currentTimeMillis();
     // Bulk data of the transaction (see "Bulk transactions and HOLO bulk data" below).
     /** What it reads under: the snapshot of its begin, renewed by an AcquireLocks with renew_snapshot. */
     public io.zennenex.shiva2.BulkSnapshotPB snapshot;
@@ -275,6 +299,187 @@ public class ClusterState {
     applied();
     return first;
   }
+
+  // ---- Names, schemas and value partitions (MasterService, MonitorService, DataService) -------
+  public static String name(Table t) {
+    return t.database + "." + t.name;
+  }
+
+  public static String describe(TableIdentifierPB identifier) {
+    return identifier.hasTableId() ? "id " + identifier.getTableId().toStringUtf8()
+        : identifier.getName().getDatabase() + "." + identifier.getName().getName();
+  }
+
+  public static Map<String, Integer> columnIds(SchemaPB schema) {
+    Map<String, Integer> ids = new LinkedHashMap<>();
+    for (ColumnSchemaPB column : schema.getColumnsList()) {
+      ids.put(column.getName(), column.getId());
+    }
+    return ids;
+  }
+
+  /**
+   * The schema the library reads from the message: names non-empty and unique, key columns first
+   * and not null, types known.
+   */
+  public static Schema checkSchema(SchemaPB schema) throws Failure {
+    Set<String> names = new HashSet<>();
+    for (ColumnSchemaPB column : schema.getColumnsList()) {
+      if (column.getName().isEmpty() || !names.add(column.getName())) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "empty or duplicate column name '" + column.getName() + "'");
+      }
+      if (column.getConstraints().getPrimaryKey() && !column.getConstraints().getNotNull()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "key column " + column.getName() + " is nullable");
+      }
+    }
+    ShivaContext<Schema> parsed;
+    try {
+      parsed = Schema.fromPB(schema);
+    } catch (RuntimeException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad schema: " + e);
+    }
+    if (!parsed.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad schema: " + parsed.getStatus().getMsg());
+    }
+    return parsed.getResource();
+  }
+
+  /** The schema the rows were built on, as the request carries it, each column with the table's id of its name. */
+  public static Schema rowSchema(Table t, SchemaPB rowsSchema) throws Failure {
+    Map<String, Integer> ids = columnIds(t.schema);
+    SchemaPB.Builder schema = rowsSchema.toBuilder();
+    for (ColumnSchemaPB.Builder column : schema.getColumnsBuilderList()) {
+      if (ids.containsKey(column.getName())) {
+        column.setId(ids.get(column.getName()));
+      }
+    }
+    return checkSchema(schema.build());
+  }
+
+  public static List<SimpleOperation> decodeRows(Schema schema, RowOperationsPB rows) throws Failure {
+    try {
+      return new RowOperationsDecoder().decodeOperations(schema, rows.getRows().toByteArray(),
+          rows.getIndirectData().toByteArray());
+    } catch (java.io.IOException | RuntimeException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad rows for the schema: " + e.getMessage());
+    }
+  }
+
+  public static PartitionSchema partitionSchema(Table t, Schema schema) throws Failure {
+    if (t.partitionSchema == null) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table " + name(t) + " has no value partitions");
+    }
+    ShivaContext<PartitionSchema> parsed = PartitionSchema.fromPB(t.partitionSchema, schema);
+    if (!parsed.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition schema: " + parsed.getStatus().getMsg());
+    }
+    return parsed.getResource();
+  }
+
+  /**
+   * The value partition of the row's partition columns: the one whose bound and null columns are
+   * theirs or, when holding and the partitions are ranges, the first whose bound is above them (the
+   * one that holds the row); null when none is.
+   */
+  public static PartitionPB partitionOf(Table t, Schema schema, PartitionSchema partitionSchema, PartialRow row,
+                                        boolean holding) throws Failure {
+    ByteVec bound = ByteVec.create();
+    BitSet nulls = new BitSet();
+    List<ShivaColumnId> columns = partitionSchema.getColumnIds();
+    for (int i = 0; i < columns.size(); i++) {
+      Status s = KeyEncoder.encodePartitionColumnWithNotSet(partitionSchema.getPartitionType(), row, i,
+          schema.getColumnIndex(columns.get(i)), i + 1 == columns.size(), bound, nulls);
+      if (!s.ok()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition value " + row + ": " + s.getMsg());
+      }
+    }
+    ByteString encoded = ByteString.copyFrom(bound.toArray());
+    // a partition without null columns carries no null bitmap
+    ByteString nullBitmap = ByteString.copyFrom(nulls.toByteArray());
+    for (PartitionPB p : valuePartitions(t)) {
+      if (holding && partitionSchema.getPartitionType() == PartitionType.RANGE
+          ? ByteString.unsignedLexicographicalComparator().compare(encoded, p.getPartitionBound()) < 0
+          : p.getPartitionBound().equals(encoded) && p.getNullBitmap().equals(nullBitmap)) {
+        return p;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Names of the partitions of the rows' values, the rows read with the schema the request carries:
+   * a row of no partition selects none, or when strict is NOT_EXIST.
+   */
+  public static Set<String> partitionsOfValues(Table t, SchemaPB rowsSchema, RowOperationsPB rows, boolean strict)
+      throws Failure {
+    Schema schema = rowSchema(t, rowsSchema);
+    PartitionSchema partitionSchema = partitionSchema(t, schema);
+    Set<String> names = new LinkedHashSet<>();
+    for (SimpleOperation row : decodeRows(schema, rows)) {
+      PartitionPB p = partitionOf(t, schema, partitionSchema, row.partialRow(), false);
+      if (p != null) {
+        names.add(p.getName());
+      } else if (strict) {
+        throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition of value " + row.partialRow());
+      }
+    }
+    return names;
+  }
+
+  /** Names of the partitions that may hold a row the predicate matches, as the library prunes them. */
+  public static Set<String> partitionsOfPredicate(Table t, TablePartitionsPB partitions, PredicatePB predicate)
+      throws Failure {
+    Schema schema = checkSchema(t.schema);
+    PartitionSchema partitionSchema = partitionSchema(t, schema);
+    List<ShivaPartition> all = new ArrayList<>();
+    for (PartitionPB p : partitions.getPartitionsList()) {
+      all.add(ShivaPartition.fromPB(schema, partitionSchema, p));
+    }
+    TablePartitions tablePartitions = new TablePartitions();
+    PartitionPruner pruner = new PartitionPruner(schema, partitionSchema);
+    Status s = tablePartitions.reset(partitions.getType(), partitions.getColumnNum(), all);
+    ShivaContext<List<ShivaPartition>> kept = new ShivaContext<>(s);
+    try {
+      if (s.ok()) {
+        s = pruner.init(predicate(new ShivaSchema(schema), predicate));
+        kept = s.ok() ? pruner.prune(tablePartitions) : new ShivaContext<List<ShivaPartition>>(s);
+      }
+    } catch (RuntimeException e) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune the partitions of table " + name(t) + ": " + e);
+    }
+    if (!kept.getStatus().ok()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune the partitions of table " + name(t) + ": "
+          + kept.getStatus().getMsg());
+    }
+    Set<String> names = new LinkedHashSet<>();
+    for (ShivaPartition p : kept.getResource()) {
+      names.add(p.getName().getName());
+    }
+    return names;
+  }
+
+  /** The predicate the message holds, as the library builds it: a column predicate or a bool operator on children. */
+  private static ShivaPredicate predicate(ShivaSchema schema, PredicatePB pb) throws Failure {
+    if (pb.hasPredicate()) {
+      ShivaContext<ShivaColumnPredicate> column = ShivaColumnPredicate.fromPB(schema, pb.getPredicate());
+      if (!column.getStatus().ok()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + column.getStatus().getMsg());
+      }
+      return column.getResource();
+    }
+    if (!pb.hasBoolOperator()) {
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "predicate with neither column predicate nor bool operator");
+    }
+    ShivaBoolPredicate bool = new ShivaBoolPredicate(ShivaBoolPredicate.BoolOp.valueOf(pb.getBoolOperator().name()));
+    for (PredicatePB child : pb.getChildrenList()) {
+      Status s = bool.addPredicate(predicate(schema, child));
+      if (!s.ok()) {
+        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + s.getMsg());
+      }
+    }
+    return bool;
+  }
+  // ---- end of names, schemas and value partitions ---------------------------------------------
 
   // ---- Master service state (MasterService) ------------------------------------------------
   /** Creator identifier of each database, by name: an add resent with the same one is no duplicate. */

@@ -46,6 +46,7 @@ import io.zennenex.shiva2.tabletserver.QueryResponsePB;
 import io.zennenex.shiva2.tabletserver.ScanRequestPB;
 import io.zennenex.shiva2.tabletserver.ScanResponsePB;
 import io.zennenex.shiva2.types.DataTypeInfo;
+import io.zennenex.shiva2.stubs.Replies.Failure;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -250,16 +251,6 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
   /** Bytes of rows per batch when neither the request nor its open names a batch size. */
   static final int DEFAULT_BATCH_SIZE_BYTES = 1 << 20;
 
-  /** A request the stand-in refuses: the code and message of its answer. */
-  private static final class ScanFailure extends Exception {
-    final ErrorCode code;
-
-    ScanFailure(ErrorCode code, String msg) {
-      super(msg);
-      this.code = code;
-    }
-  }
-
   /**
    * Opens a scanner on the tablet's rows (primary-key bounds, resume cursor, column predicates,
    * projection and limit), pages its rows out batch by batch on ScanNext and closes it. Each
@@ -276,7 +267,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
           // nothing to release for a scanner that is already gone
           state.scanners.remove(request.getScannerId());
         } else if (!state.servesTablet(server, tablet.getTableId(), tablet.getTabletId())) {
-          throw new ScanFailure(ErrorCode.TABLET_NOT_EXIST, "tablet " + tablet.getTableId().toStringUtf8()
+          throw new Failure(ErrorCode.TABLET_NOT_EXIST, "tablet " + tablet.getTableId().toStringUtf8()
               + "#" + tablet.getTabletId() + " is not on this server");
         } else if (request.getAction() == ScanAction.kOpenScan) {
           ClusterState.Scanner scanner = openScanner(request);
@@ -284,19 +275,19 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
         } else if (request.getAction() == ScanAction.kNextScan) {
           ClusterState.Scanner scanner = state.scanners.get(request.getScannerId());
           if (scanner == null || !scanner.tableId.equals(tablet.getTableId()) || scanner.tabletId != tablet.getTabletId()) {
-            throw new ScanFailure(ErrorCode.SCANNER_NOT_EXIST, "scanner " + request.getScannerId()
+            throw new Failure(ErrorCode.SCANNER_NOT_EXIST, "scanner " + request.getScannerId()
                 + " is not open on this tablet");
           }
           if (request.getScanId() != scanner.scanId) {
-            throw new ScanFailure(ErrorCode.SCAN_ID_NOT_MATCH, "scanner " + request.getScannerId()
+            throw new Failure(ErrorCode.SCAN_ID_NOT_MATCH, "scanner " + request.getScannerId()
                 + " expects scan id " + scanner.scanId + ", got " + request.getScanId());
           }
           sendBatch(scanner, request, b);
         } else {
-          throw new ScanFailure(ErrorCode.ILLEGAL_ARGUMENT, "unknown scan action " + request.getAction());
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "unknown scan action " + request.getAction());
         }
         Replies.ok(b, request.getLogId());
-      } catch (ScanFailure f) {
+      } catch (Failure f) {
         Replies.error(b.clear(), request.getLogId(), f.code, f.getMessage());
       }
     }
@@ -304,12 +295,12 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
   }
 
   /** The rows of the tablet that the open request selects, in key order, as a new scanner. */
-  private ClusterState.Scanner openScanner(ScanRequestPB request) throws ScanFailure {
+  private ClusterState.Scanner openScanner(ScanRequestPB request) throws Failure {
     TabletIdentifierPB tablet = request.getTabletInfo();
     OpenScanContextPB context = request.getOpenScanContext();
     ShivaContext<Schema> parsed = Schema.fromPB(state.table(tablet.getTableId()).schema);
     if (!parsed.getStatus().ok()) {
-      throw new ScanFailure(ErrorCode.ASSERTION, "bad table schema: " + parsed.getStatus());
+      throw new Failure(ErrorCode.ASSERTION, "bad table schema: " + parsed.getStatus());
     }
     Schema schema = parsed.getResource();
     ClusterState.Scanner scanner = new ClusterState.Scanner();
@@ -363,10 +354,10 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
     return scanner;
   }
 
-  private static int columnIndex(Schema schema, String name) throws ScanFailure {
+  private static int columnIndex(Schema schema, String name) throws Failure {
     int index = schema.getColumnIndexOrAbsent(name);
     if (index < 0) {
-      throw new ScanFailure(ErrorCode.ILLEGAL_ARGUMENT, "no column " + name + " in the table");
+      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "no column " + name + " in the table");
     }
     return index;
   }
@@ -438,7 +429,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
     /** RANGE: lower (inclusive) and upper (exclusive), null when absent; else the values to compare. */
     private final List<Object> values = new ArrayList<>();
 
-    Filter(int index, ShivaColumnSchema column, ColumnPredicatePB predicate) throws ScanFailure {
+    Filter(int index, ShivaColumnSchema column, ColumnPredicatePB predicate) throws Failure {
       this.index = index;
       this.column = column;
       this.kind = predicate.getPredicateCase();
@@ -463,7 +454,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
         case ALL:
           break;
         default:
-          throw new ScanFailure(ErrorCode.ILLEGAL_ARGUMENT, "predicate on " + column.getName() + " has no kind");
+          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "predicate on " + column.getName() + " has no kind");
       }
     }
 
@@ -691,7 +682,7 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
           partitions.get(partitionSchema == null ? 0L : p.getId()).add(row);
         }
       }
-    } catch (RuntimeException e) {
+    } catch (RuntimeException | Failure e) {
       Replies.error(b, request.getLogId(), ErrorCode.ILLEGAL_STATE, "rows of table " + table.name
           + " can't be placed in its partitions: " + e);
       return;
@@ -766,40 +757,17 @@ public class DataService extends DataServiceGrpc.DataServiceImplBase {
     }
   }
 
-  /**
-   * The value partition that holds the row (by column index): a single-value partition whose bound
-   * and null columns are those of the row's partition columns, or the first range partition whose
-   * bound is above them; null when none does.
-   */
+  /** The value partition that holds the row (by column index), see ClusterState.partitionOf. */
   private static io.zennenex.shiva2.PartitionPB partitionOf(ClusterState.Table table, Schema schema,
-      io.zennenex.shiva2.schema.PartitionSchema partitionSchema, byte[][] cells) {
+      io.zennenex.shiva2.schema.PartitionSchema partitionSchema, byte[][] cells) throws Failure {
     PartialRow row = new PartialRow(schema);
-    List<io.zennenex.shiva2.schema.ShivaColumnId> columns = partitionSchema.getColumnIds();
-    for (io.zennenex.shiva2.schema.ShivaColumnId id : columns) {
+    for (io.zennenex.shiva2.schema.ShivaColumnId id : partitionSchema.getColumnIds()) {
       int index = schema.getColumnIndex(id);
       ShivaColumnSchema column = schema.getColumnByIndex(index);
       row.addObject(column.getName(), cells[index] == null ? null
           : column.getDataTypeInfo().fromByteBufToObject(column.getTypeAttributes(), ByteString.copyFrom(cells[index])));
     }
-    io.zennenex.shiva2.utils.ByteVec bound = io.zennenex.shiva2.utils.ByteVec.create();
-    java.util.BitSet nulls = new java.util.BitSet();
-    for (int i = 0; i < columns.size(); i++) {
-      Status s = io.zennenex.shiva2.schema.KeyEncoder.encodePartitionColumnWithNotSet(partitionSchema.getPartitionType(),
-          row, i, schema.getColumnIndex(columns.get(i)), i + 1 == columns.size(), bound, nulls);
-      if (!s.ok()) {
-        throw new IllegalStateException("partition columns of " + row + " can't be encoded: " + s.getMsg());
-      }
-    }
-    ByteString encoded = ByteString.copyFrom(bound.toArray());
-    ByteString nullBitmap = ByteString.copyFrom(nulls.toByteArray());
-    for (io.zennenex.shiva2.PartitionPB p : ClusterState.valuePartitions(table)) {
-      if (partitionSchema.getPartitionType() == io.zennenex.shiva2.PartitionType.RANGE
-          ? ByteString.unsignedLexicographicalComparator().compare(encoded, p.getPartitionBound()) < 0
-          : p.getPartitionBound().equals(encoded) && p.getNullBitmap().equals(nullBitmap)) {
-        return p;
-      }
-    }
-    return null;
+    return ClusterState.partitionOf(table, schema, partitionSchema, row, true);
   }
   // ---- end of HOLO reads ---------------------------------------------------------------------
 

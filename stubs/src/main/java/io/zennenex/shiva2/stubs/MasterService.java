@@ -32,7 +32,6 @@ import io.zennenex.shiva2.TableStatus;
 import io.zennenex.shiva2.ColumnSchemaDeltaPB;
 import io.zennenex.shiva2.CreatePartitionTableContextPB;
 import io.zennenex.shiva2.ElementState;
-import io.zennenex.shiva2.PredicatePB;
 import io.zennenex.shiva2.PrimaryPartitionPB;
 import io.zennenex.shiva2.RowOperationsPB;
 import io.zennenex.shiva2.TableConstraintPB;
@@ -43,27 +42,19 @@ import io.zennenex.shiva2.TableNamePB;
 import io.zennenex.shiva2.TablePartitionsPB;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaContext;
-import io.zennenex.shiva2.common.Status;
-import io.zennenex.shiva2.common.pruner.partition.PartitionPruner;
 import io.zennenex.shiva2.master.AlterTableRequestPB;
 import io.zennenex.shiva2.master.AlterTableResponsePB;
 import io.zennenex.shiva2.master.AlterTransactionPolicyRequestPB;
 import io.zennenex.shiva2.master.AlterTransactionPolicyResponsePB;
 import io.zennenex.shiva2.metadata.TablePartitions;
 import io.zennenex.shiva2.op.SimpleOperation;
-import io.zennenex.shiva2.predicate.ShivaBoolPredicate;
-import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
-import io.zennenex.shiva2.predicate.ShivaPredicate;
 import io.zennenex.shiva2.schema.KeyEncoder;
 import io.zennenex.shiva2.schema.PartialRow;
-import io.zennenex.shiva2.schema.PartitionSchema;
 import io.zennenex.shiva2.schema.PrimaryPartitionSchema;
-import io.zennenex.shiva2.schema.RowOperationsDecoder;
 import io.zennenex.shiva2.schema.RowOperationsType;
 import io.zennenex.shiva2.schema.Schema;
 import io.zennenex.shiva2.schema.ShivaColumnId;
 import io.zennenex.shiva2.schema.ShivaPartition;
-import io.zennenex.shiva2.schema.ShivaSchema;
 import io.zennenex.shiva2.utils.Bytes;
 import io.zennenex.shiva2.master.AcquireLocksRequestPB;
 import io.zennenex.shiva2.master.AcquireLocksResponsePB;
@@ -111,6 +102,10 @@ import io.zennenex.shiva2.master.TrashResponsePB;
 import io.zennenex.shiva2.master.UpdateTableRequestPB;
 import io.zennenex.shiva2.master.UpdateTableResponsePB;
 import io.zennenex.shiva2.raft.MemberStatus;
+import io.zennenex.shiva2.stubs.Replies.Failure;
+
+import static io.zennenex.shiva2.stubs.ClusterState.describe;
+import static io.zennenex.shiva2.stubs.ClusterState.name;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -123,11 +118,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 import shiva2.com.google.protobuf.ByteString;
-import shiva2.com.google.protobuf.Message;
 import shiva2.com.google.protobuf.UnknownFieldSet;
 import shiva2.io.grpc.stub.StreamObserver;
 
@@ -137,10 +128,6 @@ import shiva2.io.grpc.stub.StreamObserver;
  * uses for it (unknown database, table, snapshot ...; duplicate name).
  */
 public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
-  private static final Logger LOG = LoggerFactory.getLogger(MasterService.class);
-  /** First id given to the columns of a new table. */
-  private static final int FIRST_COLUMN_ID = 1;
-
   private final ClusterState state;
 
   public MasterService(ClusterState state) {
@@ -152,53 +139,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     }
   }
 
-  /** A request the state can't satisfy. */
-  private static final class Failure extends Exception {
-    final ErrorCode code;
-
-    Failure(ErrorCode code, String msg) {
-      super(msg);
-      this.code = code;
-    }
-  }
-
-  /** Fills the response from the state; returns the message of a success. */
-  private interface Action<B> {
-    String run(B builder) throws Failure;
-  }
-
-  /** Runs the action under the state's lock and fills log_id, code and msg. */
-  private <B extends Message.Builder> B answer(B builder, long logId, Action<B> action) {
-    try {
-      String msg;
-      synchronized (state) {
-        msg = action.run(builder);
-      }
-      Replies.ok(builder, logId);
-      builder.setField(builder.getDescriptorForType().findFieldByName("msg"), msg);
-    } catch (Failure f) {
-      LOG.info("master request {} failed: {} {}", logId, f.code, f.getMessage());
-      builder.clear();
-      Replies.error(builder, logId, f.code, f.getMessage());
-    }
-    return builder;
-  }
-
-  private <B extends Message.Builder> void reply(StreamObserver<?> observer, B builder, long logId,
-                                                 Action<B> action) {
-    Replies.send(observer, answer(builder, logId, action));
-  }
-
   // ---- lookups ---------------------------------------------------------------------------
-
-  private static String name(ClusterState.Table t) {
-    return t.database + "." + t.name;
-  }
-
-  private static String describe(TableIdentifierPB identifier) {
-    return identifier.hasTableId() ? "id " + identifier.getTableId().toStringUtf8()
-        : identifier.getName().getDatabase() + "." + identifier.getName().getName();
-  }
 
   /** The table in the trash the identifier names; the last one trashed for a name. */
   private ClusterState.Table trashed(TableIdentifierPB identifier) {
@@ -283,7 +224,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void empty(EmptyRequestPB request, StreamObserver<EmptyResponsePB> observer) {
-    reply(observer, EmptyResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, EmptyResponsePB.newBuilder(), request.getLogId(), b -> {
       for (String master : state.masters) {
         b.addMembersBuilder().setAddress(master).setStatus(MemberStatus.kActiveMember);
       }
@@ -293,7 +234,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void metaDBManage(MetaDBManageRequestPB request, StreamObserver<MetaDBManageResponsePB> observer) {
-    reply(observer, MetaDBManageResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, MetaDBManageResponsePB.newBuilder(), request.getLogId(), b -> {
       String address = request.getAddress().trim();
       switch (request.getAction()) {
         case kMetaDBCreate:
@@ -342,7 +283,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void repairCluster(RepairClusterRequestPB request, StreamObserver<RepairClusterResponsePB> observer) {
-    reply(observer, RepairClusterResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, RepairClusterResponsePB.newBuilder(), request.getLogId(), b -> {
       if (request.getAction() == RepairClusterAction.kGetReport) {
         if (state.repairReport == null) {
           return "no repair has run";
@@ -397,7 +338,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void balance(BalanceRequestPB request, StreamObserver<BalanceResponsePB> observer) {
-    reply(observer, BalanceResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, BalanceResponsePB.newBuilder(), request.getLogId(), b -> {
       if (request.getAction() == BalanceAction.kMigrateTablet) {
         return migrate(request);
       }
@@ -469,7 +410,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void gc(GcRequestPB request, StreamObserver<GcResponsePB> observer) {
-    reply(observer, GcResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, GcResponsePB.newBuilder(), request.getLogId(), b -> {
       for (String address : request.getAddressesList()) {
         checkServer(address);
       }
@@ -496,7 +437,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void kickServer(KickServerRequestPB request, StreamObserver<KickServerResponsePB> observer) {
-    reply(observer, KickServerResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, KickServerResponsePB.newBuilder(), request.getLogId(), b -> {
       if (request.getAddressesCount() == 0) {
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "no server to kick");
       }
@@ -532,7 +473,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void dropReplica(DropReplicaRequestPB request, StreamObserver<DropReplicaResponsePB> observer) {
-    reply(observer, DropReplicaResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, DropReplicaResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = liveTable(request.getTableIdentifier());
       checkTablet(t, request.getTabletId());
       if (state.holder(t.id, request.getTabletId()) != checkServer(request.getAddress())
@@ -547,7 +488,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void config(ConfigRequestPB request, StreamObserver<ConfigResponsePB> observer) {
-    reply(observer, ConfigResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ConfigResponsePB.newBuilder(), request.getLogId(), b -> {
       if (!request.hasConfig()) {
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "no configuration to update");
       }
@@ -562,7 +503,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void database(DatabaseRequestPB request, StreamObserver<DatabaseResponsePB> observer) {
-    reply(observer, DatabaseResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, DatabaseResponsePB.newBuilder(), request.getLogId(), b -> {
       String name = request.getName();
       switch (request.getAction()) {
         case kAddDatabase:
@@ -619,7 +560,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void createTableStream(CreateTableRequestPB request, StreamObserver<CreateTableResponsePB> observer) {
-    CreateTableResponsePB.Builder ack = answer(CreateTableResponsePB.newBuilder(), request.getLogId(), b -> {
+    CreateTableResponsePB.Builder ack = Replies.answer(state, CreateTableResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = inDatabase(state.tables.values(), request.getName().getDatabase(),
           request.getName().getName());
       if (t == null || !t.properties.getCreator().getIdentifier().equals(request.getIdentifier())) {
@@ -722,9 +663,9 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     for (ColumnSchemaPB column : context.getSchema().getColumnsList()) {
       schema.addColumns(column.toBuilder().setId(t.nextColumnId++));
     }
-    Schema columns = checkSchema(schema.build());
+    Schema columns = ClusterState.checkSchema(schema.build());
     t.schema = schema.build();
-    Map<String, Integer> columnIds = columnIds(t.schema);
+    Map<String, Integer> columnIds = ClusterState.columnIds(t.schema);
     long nowMs = System.currentTimeMillis();
     TablePropertiesPB.Builder properties = context.getProperties().toBuilder()
         .setCreationDateTime(ClusterState.now())
@@ -774,40 +715,6 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     return t;
   }
 
-  private static Map<String, Integer> columnIds(SchemaPB schema) {
-    Map<String, Integer> ids = new LinkedHashMap<>();
-    for (ColumnSchemaPB column : schema.getColumnsList()) {
-      ids.put(column.getName(), column.getId());
-    }
-    return ids;
-  }
-
-  /**
-   * The schema the library reads from the message: names non-empty and unique, key columns first
-   * and not null, types known.
-   */
-  private static Schema checkSchema(SchemaPB schema) throws Failure {
-    Set<String> names = new HashSet<>();
-    for (ColumnSchemaPB column : schema.getColumnsList()) {
-      if (column.getName().isEmpty() || !names.add(column.getName())) {
-        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "empty or duplicate column name '" + column.getName() + "'");
-      }
-      if (column.getConstraints().getPrimaryKey() && !column.getConstraints().getNotNull()) {
-        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "key column " + column.getName() + " is nullable");
-      }
-    }
-    ShivaContext<Schema> parsed;
-    try {
-      parsed = Schema.fromPB(schema);
-    } catch (RuntimeException e) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad schema: " + e);
-    }
-    if (!parsed.getStatus().ok()) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad schema: " + parsed.getStatus().getMsg());
-    }
-    return parsed.getResource();
-  }
-
   /** The partition schema with each column named by its id. */
   private static PartitionSchemaPB withColumnIds(PartitionSchemaPB schema, Map<String, Integer> columnIds)
       throws Failure {
@@ -850,15 +757,6 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     return b.build();
   }
 
-  private static List<SimpleOperation> decodeRows(Schema schema, RowOperationsPB rows) throws Failure {
-    try {
-      return new RowOperationsDecoder().decodeOperations(schema, rows.getRows().toByteArray(),
-          rows.getIndirectData().toByteArray());
-    } catch (java.io.IOException | RuntimeException e) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad rows for the schema: " + e.getMessage());
-    }
-  }
-
   /**
    * The tablets of a table: for each combination of hash buckets (4 big-endian bytes per hash
    * level, the client's partition-key encoding), one tablet per range. The ranges come from the
@@ -884,7 +782,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     List<PrimaryPartitionSchema.HashBucketSchema> hashes = partitionSchema.getHashBucketSchemas();
     List<byte[][]> ranges = new ArrayList<>();
     List<byte[]> splits = new ArrayList<>();
-    List<SimpleOperation> rows = decodeRows(schema, boundsAndSplits);
+    List<SimpleOperation> rows = ClusterState.decodeRows(schema, boundsAndSplits);
     for (int i = 0; i < rows.size(); i++) {
       RowOperationsType type = rows.get(i).rowOperationsType();
       if (type == RowOperationsType.SPLIT_ROWS) {
@@ -996,18 +894,14 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     if (t.partitionSchema == null || t.partitionSchema.getLevelsCount() != 1) {
       throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table " + name(t) + " has no value partition schema");
     }
-    ShivaContext<PartitionSchema> parsed = PartitionSchema.fromPB(t.partitionSchema, schema);
-    if (!parsed.getStatus().ok()) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition schema: " + parsed.getStatus().getMsg());
-    }
     List<PartialRow> rows = new ArrayList<>();
-    for (SimpleOperation row : decodeRows(schema, splitRows)) {
+    for (SimpleOperation row : ClusterState.decodeRows(schema, splitRows)) {
       rows.add(row.partialRow());
     }
     if (rows.size() != names.size()) {
       throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, names.size() + " partition name(s) for " + rows.size() + " value(s)");
     }
-    ShivaContext<TablePartitions> created = parsed.getResource().createPartitions(schema, names, rows);
+    ShivaContext<TablePartitions> created = ClusterState.partitionSchema(t, schema).createPartitions(schema, names, rows);
     if (!created.getStatus().ok()) {
       throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partitions: " + created.getStatus().getMsg());
     }
@@ -1040,7 +934,6 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       if (!taken.contains(context.getName())) {
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "partition context names no partition: " + context.getName());
       }
-      t.partitionContexts.put(context.getName(), context);
     }
     t.partitions = t.partitions.toBuilder().clearPartitions().addAllPartitions(partitions).build();
   }
@@ -1051,7 +944,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void deleteTableStream(DeleteTableRequestPB request, StreamObserver<DeleteTableResponsePB> observer) {
-    DeleteTableResponsePB.Builder ack = answer(DeleteTableResponsePB.newBuilder(), request.getLogId(), b -> {
+    DeleteTableResponsePB.Builder ack = Replies.answer(state, DeleteTableResponsePB.newBuilder(), request.getLogId(), b -> {
       TableIdentifierPB identifier = request.getTableIdentifier();
       ClusterState.Table t = state.table(identifier);
       if (t == null) {
@@ -1085,7 +978,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void updateTable(UpdateTableRequestPB request, StreamObserver<UpdateTableResponsePB> observer) {
-    reply(observer, UpdateTableResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, UpdateTableResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = liveTable(request.getTableIdentifier());
       UpdateTableRequestPB.ContextCase given = request.getContextCase();
       TableAttributesPB.Builder attributes = t.attributes == null ? TableAttributesPB.newBuilder() : t.attributes.toBuilder();
@@ -1138,7 +1031,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void updateTableStream(UpdateTableRequestPB request, StreamObserver<UpdateTableResponsePB> observer) {
-    UpdateTableResponsePB.Builder ack = answer(UpdateTableResponsePB.newBuilder(), request.getLogId(), b -> {
+    UpdateTableResponsePB.Builder ack = Replies.answer(state, UpdateTableResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = liveTable(request.getTableIdentifier());
       if (request.getAction() != io.zennenex.shiva2.UpdateTableAction.kUpdateAttrExtension) {
         throw new Failure(ErrorCode.NOT_SUPPORTED, "update action " + request.getAction() + " not supported here");
@@ -1205,7 +1098,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void trash(TrashRequestPB request, StreamObserver<TrashResponsePB> observer) {
-    reply(observer, TrashResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, TrashResponsePB.newBuilder(), request.getLogId(), b -> {
       switch (request.getAction()) {
         case kCleanTrash: {
           List<ClusterState.Table> clean = new ArrayList<>();
@@ -1259,7 +1152,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void tableAlias(TableAliasRequestPB request, StreamObserver<TableAliasResponsePB> observer) {
-    reply(observer, TableAliasResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, TableAliasResponsePB.newBuilder(), request.getLogId(), b -> {
       if (!request.hasMutation() || request.getMutation().getMutationsCount() == 0) {
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "no alias mutation");
       }
@@ -1349,7 +1242,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void tableTemplate(TableTemplateRequestPB request, StreamObserver<TableTemplateResponsePB> observer) {
-    reply(observer, TableTemplateResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, TableTemplateResponsePB.newBuilder(), request.getLogId(), b -> {
       switch (request.getAction()) {
         case kAddTableTemplate: {
           if (!request.hasTemplatePb()) {
@@ -1392,7 +1285,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void plugin(PluginRequestPB request, StreamObserver<PluginResponsePB> observer) {
-    reply(observer, PluginResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, PluginResponsePB.newBuilder(), request.getLogId(), b -> {
       if (request.getAction() != PluginAction.kRemovePlugin) {
         throw new Failure(ErrorCode.NOT_SUPPORTED, "plugin action " + request.getAction() + " not supported");
       }
@@ -1406,20 +1299,9 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     });
   }
 
-  /** Active transactions are all those not yet over. */
-  private BulkSnapshotPB bulkSnapshot() {
-    BulkSnapshotPB.Builder s = BulkSnapshotPB.newBuilder().setNextTransactionId(state.nextTransactionId);
-    for (ClusterState.BulkTransaction t : state.bulkTransactions.values()) {
-      if (!ClusterState.isFinal(t.status)) {
-        s.addActiveTransactionIds(t.id);
-      }
-    }
-    return s.build();
-  }
-
   @Override
   public void snapshot(SnapshotRequestPB request, StreamObserver<SnapshotResponsePB> observer) {
-    reply(observer, SnapshotResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, SnapshotResponsePB.newBuilder(), request.getLogId(), b -> {
       switch (request.getAction()) {
         case kAddSnapshot: {
           ByteString id = request.hasId() ? request.getId() : ClusterState.newId();
@@ -1429,7 +1311,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           SnapshotPB snapshot = SnapshotPB.newBuilder()
               .setId(id)
               .setCreationDateTime(ClusterState.now())
-              .setBulkSnapshot(bulkSnapshot())
+              .setBulkSnapshot(state.currentBulkSnapshot(-1))
               .build();
           state.snapshots.put(id.toStringUtf8(), snapshot);
           state.applied();
@@ -1462,7 +1344,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void ems(EmsRequestPB request, StreamObserver<EmsResponsePB> observer) {
-    reply(observer, EmsResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, EmsResponsePB.newBuilder(), request.getLogId(), b -> {
       String name = request.getName();
       switch (request.getAction()) {
         case kAddEms:
@@ -1496,7 +1378,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   @Override
   public void bulkLoad(BulkLoadRequestPB request, StreamObserver<BulkLoadResponsePB> observer) {
-    reply(observer, BulkLoadResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, BulkLoadResponsePB.newBuilder(), request.getLogId(), b -> {
       if (request.getDelta() < 0) {
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bulk-load id can't go back, delta " + request.getDelta());
       }
@@ -1514,7 +1396,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void transaction(TransactionRequestPB request, StreamObserver<TransactionResponsePB> observer) {
-    reply(observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
       TransactionRequestPB.OperatorType op = request.getOperatorType();
       if (op == TransactionRequestPB.OperatorType.kBegin) {
         ClusterState.BulkTransaction t = state.newBulkTransaction();
@@ -1648,7 +1530,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void acquireLocks(AcquireLocksRequestPB request, StreamObserver<AcquireLocksResponsePB> observer) {
-    reply(observer, AcquireLocksResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, AcquireLocksResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
       ClusterState.Table table = liveTable(request.getTable());
       List<PartitionPB> locked = partitions(table, request.getPartitionsList(), false);
@@ -1692,7 +1574,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       commitSchemaTransaction(request, observer);
       return;
     }
-    reply(observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
       List<Long> bulkIds = new ArrayList<>();
       for (BulkTransactionCommitPB.BulkLoad bulk : request.getCommitContext().getCommitData().getCommitBulksList()) {
@@ -1726,7 +1608,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void rOTransaction(ROTransactionRequestPB request, StreamObserver<ROTransactionResponsePB> observer) {
-    reply(observer, ROTransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ROTransactionResponsePB.newBuilder(), request.getLogId(), b -> {
       ByteString identifier = request.getIdentifier();
       switch (request.getOperatorType()) {
         case kBegin: {
@@ -1793,9 +1675,6 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
 
   // ---- schema transactions -----------------------------------------------------------------
 
-  /** A transaction must be renewed within this lease, in microseconds. */
-  private static final long TRANSACTION_LEASE_US = 30_000_000L;
-
   /**
    * What a schema transaction has altered and not committed: a copy of each table it changed (by
    * id), the tables it drops (id -> drop directly) and the tables it creates (global index tables).
@@ -1823,7 +1702,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    */
   @Override
   public void alterTable(AlterTableRequestPB request, StreamObserver<AlterTableResponsePB> observer) {
-    reply(observer, AlterTableResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, AlterTableResponsePB.newBuilder(), request.getLogId(), b -> {
       long transactionId = request.getTransactionId();
       activeTransaction(transactionId);
       SchemaChange change = schemaChanges.get(transactionId);
@@ -1951,7 +1830,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           }
           schema.addColumns(column.toBuilder().setId(t.nextColumnId++));
         }
-        checkSchema(schema.build());
+        ClusterState.checkSchema(schema.build());
         t.schema = schema.build();
         t.schemaVersion++;
         return "added column(s) " + delta.getAddColumn().getColumnsList().stream()
@@ -1989,7 +1868,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           }
           schema.getColumnsBuilder(i).setName(rename.getNewNames(n));
         }
-        checkSchema(schema.build());
+        ClusterState.checkSchema(schema.build());
         t.schema = schema.build();
         t.schemaVersion++;
         return "renamed column(s) " + rename.getNamesList() + " to " + rename.getNewNamesList();
@@ -2019,7 +1898,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
             attributes.setCaseSensitivity(d.getNewCaseSensitivity());
           }
         }
-        checkSchema(schema.build());
+        ClusterState.checkSchema(schema.build());
         t.schema = schema.build();
         t.schemaVersion++;
         return "altered column(s)";
@@ -2027,48 +1906,6 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
       default:
         return applyPartitionOrIndexDelta(change, t, delta, transactionId);
     }
-  }
-
-  /** The schema the rows were built on, as the request carries it, each column with the table's id of its name. */
-  private static Schema rowSchema(ClusterState.Table t, SchemaPB rowsSchema) throws Failure {
-    Map<String, Integer> ids = columnIds(t.schema);
-    SchemaPB.Builder schema = rowsSchema.toBuilder();
-    for (ColumnSchemaPB.Builder column : schema.getColumnsBuilderList()) {
-      if (ids.containsKey(column.getName())) {
-        column.setId(ids.get(column.getName()));
-      }
-    }
-    return checkSchema(schema.build());
-  }
-
-  private static PartitionSchema partitionSchema(ClusterState.Table t, Schema schema) throws Failure {
-    if (t.partitionSchema == null) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "table " + name(t) + " has no value partitions");
-    }
-    ShivaContext<PartitionSchema> parsed = PartitionSchema.fromPB(t.partitionSchema, schema);
-    if (!parsed.getStatus().ok()) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition schema: " + parsed.getStatus().getMsg());
-    }
-    return parsed.getResource();
-  }
-
-  /** The predicate the message holds, as the library builds it. */
-  private static ShivaPredicate predicate(ShivaSchema schema, PredicatePB pb) throws Failure {
-    if (pb.hasPredicate()) {
-      ShivaContext<ShivaColumnPredicate> column = ShivaColumnPredicate.fromPB(schema, pb.getPredicate());
-      if (!column.getStatus().ok()) {
-        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + column.getStatus().getMsg());
-      }
-      return column.getResource();
-    }
-    ShivaBoolPredicate bool = new ShivaBoolPredicate(ShivaBoolPredicate.BoolOp.valueOf(pb.getBoolOperator().name()));
-    for (PredicatePB child : pb.getChildrenList()) {
-      Status s = bool.addPredicate(predicate(schema, child));
-      if (!s.ok()) {
-        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + s.getMsg());
-      }
-    }
-    return bool;
   }
 
   /** The partitions to drop: by name, by value (bound and null columns equal) or those a predicate keeps. */
@@ -2087,57 +1924,11 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           }
         }
         return names;
-      case VALUE_CONTEXT: {
-        Schema schema = rowSchema(t, drop.getValueContext().getSchema());
-        PartitionSchema partitionSchema = partitionSchema(t, schema);
-        for (SimpleOperation row : decodeRows(schema, drop.getValueContext().getPartitionSplitRows())) {
-          io.zennenex.shiva2.utils.ByteVec bound = io.zennenex.shiva2.utils.ByteVec.create();
-          java.util.BitSet nulls = new java.util.BitSet();
-          List<ShivaColumnId> ids = partitionSchema.getColumnIds();
-          for (int i = 0; i < ids.size(); i++) {
-            Status s = KeyEncoder.encodePartitionColumnWithNotSet(partitionSchema.getPartitionType(), row.partialRow(),
-                i, schema.getColumnIndex(ids.get(i)), i + 1 == ids.size(), bound, nulls);
-            if (!s.ok()) {
-              throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition value: " + s.getMsg());
-            }
-          }
-          ByteString nullBitmap = ByteString.copyFrom(nulls.toByteArray());
-          String found = null;
-          for (PartitionPB p : t.partitions.getPartitionsList()) {
-            if (p.getPartitionBound().equals(ByteString.copyFrom(bound.toArray())) && p.getNullBitmap().equals(nullBitmap)) {
-              found = p.getName();
-            }
-          }
-          if (found == null) {
-            throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition of value "
-                + row.partialRow());
-          }
-          names.add(found);
-        }
-        return names;
-      }
-      case FILTER_CONTEXT: {
-        Schema schema = checkSchema(t.schema);
-        PartitionSchema partitionSchema = partitionSchema(t, schema);
-        PartitionPruner pruner = new PartitionPruner(schema, partitionSchema);
-        Status s = pruner.init(predicate(new ShivaSchema(schema), drop.getFilterContext().getPredicate()));
-        List<ShivaPartition> partitions = new ArrayList<>();
-        for (PartitionPB p : t.partitions.getPartitionsList()) {
-          partitions.add(ShivaPartition.fromPB(schema, partitionSchema, p));
-        }
-        TablePartitions all = new TablePartitions();
-        if (s.ok()) {
-          s = all.reset(t.partitions.getType(), t.partitions.getColumnNum(), partitions);
-        }
-        ShivaContext<List<ShivaPartition>> kept = s.ok() ? pruner.prune(all) : new ShivaContext<>(s);
-        if (!kept.getStatus().ok()) {
-          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune by the predicate: " + kept.getStatus().getMsg());
-        }
-        for (ShivaPartition p : kept.getResource()) {
-          names.add(p.getName().getName());
-        }
-        return names;
-      }
+      case VALUE_CONTEXT:
+        return ClusterState.partitionsOfValues(t, drop.getValueContext().getSchema(), drop.getValueContext().getPartitionSplitRows(),
+            true);
+      case FILTER_CONTEXT:
+        return ClusterState.partitionsOfPredicate(t, t.partitions, drop.getFilterContext().getPredicate());
       default:
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "drop partition without names, values or predicate");
     }
@@ -2148,7 +1939,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
     switch (delta.getDeltaCase()) {
       case ADD_PARTITION: {
         TableDeltaPB.AddPartition add = delta.getAddPartition();
-        addPartitions(t, rowSchema(t, add.getSchema()), add.getNamesList(), add.getPartitionSplitRows(),
+        addPartitions(t, ClusterState.rowSchema(t, add.getSchema()), add.getNamesList(), add.getPartitionSplitRows(),
             add.getContextsList());
         return "added partition(s) " + add.getNamesList();
       }
@@ -2174,10 +1965,6 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
             throw new Failure(ErrorCode.NOT_EXIST, "table " + name(t) + " has no partition " + rename.getNames(n));
           }
           partitions.getPartitionsBuilder(found).setName(rename.getNewNames(n));
-          CreatePartitionTableContextPB context = t.partitionContexts.remove(rename.getNames(n));
-          if (context != null) {
-            t.partitionContexts.put(rename.getNewNames(n), context.toBuilder().setName(rename.getNewNames(n)).build());
-          }
         }
         t.partitions = partitions.build();
         return "renamed partition(s) " + rename.getNamesList() + " to " + rename.getNewNamesList();
@@ -2194,7 +1981,6 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
           }
         }
         t.partitions = partitions.build();
-        t.partitionContexts.keySet().removeAll(names);
         return "dropped partition(s) " + names;
       }
       case ADD_GLOBAL_INDEX: {
@@ -2322,8 +2108,8 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    * value, else NULL.
    */
   private void remapRows(ClusterState.Table before, ClusterState.Table after) {
-    List<Integer> oldIds = new ArrayList<>(columnIds(before.schema).values());
-    List<Integer> newIds = new ArrayList<>(columnIds(after.schema).values());
+    List<Integer> oldIds = new ArrayList<>(ClusterState.columnIds(before.schema).values());
+    List<Integer> newIds = new ArrayList<>(ClusterState.columnIds(after.schema).values());
     if (oldIds.equals(newIds)) {
       return;
     }
@@ -2384,7 +2170,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    * transaction.
    */
   private void commitSchemaTransaction(TransactionRequestPB request, StreamObserver<TransactionResponsePB> observer) {
-    TransactionResponsePB.Builder ack = answer(TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+    TransactionResponsePB.Builder ack = Replies.answer(state, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
       SchemaChange change = schemaChanges.get(t.id);
       String done;
@@ -2421,7 +2207,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
   @Override
   public void alterTransactionPolicy(AlterTransactionPolicyRequestPB request,
                                      StreamObserver<AlterTransactionPolicyResponsePB> observer) {
-    reply(observer, AlterTransactionPolicyResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, AlterTransactionPolicyResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
       AlterPolicyPB alter = request.getAlterPolicy();
       if (alter.getPromotion() != PolicyPromotion.kAlterIsolationLevel) {
@@ -2450,7 +2236,7 @@ public class MasterService extends MasterServiceGrpc.MasterServiceImplBase {
    * version higher, and later transactions begin under it. One answer: status committed.
    */
   private void commitPolicyTransaction(TransactionRequestPB request, StreamObserver<TransactionResponsePB> observer) {
-    reply(observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, TransactionResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.BulkTransaction t = activeTransaction(request.getTransactionId());
       state.promotePolicy(t.id);
       t.status = BulkTransactionStatus.kCommittedBulkTransaction;

@@ -68,36 +68,18 @@ import io.zennenex.shiva2.master.TabletPB;
 import io.zennenex.shiva2.master.WarnRequestPB;
 import io.zennenex.shiva2.master.WarnResponsePB;
 import io.zennenex.shiva2.raft.RaftRole;
-import io.zennenex.shiva2.PredicatePB;
-import io.zennenex.shiva2.common.ShivaContext;
-import io.zennenex.shiva2.common.Status;
-import io.zennenex.shiva2.common.pruner.partition.PartitionPruner;
-import io.zennenex.shiva2.metadata.TablePartitions;
-import io.zennenex.shiva2.op.SimpleOperation;
-import io.zennenex.shiva2.predicate.ShivaBoolPredicate;
-import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
-import io.zennenex.shiva2.predicate.ShivaPredicate;
-import io.zennenex.shiva2.schema.KeyEncoder;
-import io.zennenex.shiva2.schema.PartitionSchema;
-import io.zennenex.shiva2.schema.RowOperationsDecoder;
-import io.zennenex.shiva2.schema.Schema;
-import io.zennenex.shiva2.schema.ShivaColumnId;
-import io.zennenex.shiva2.schema.ShivaPartition;
-import io.zennenex.shiva2.schema.ShivaSchema;
-import io.zennenex.shiva2.utils.ByteVec;
+import io.zennenex.shiva2.stubs.Replies.Failure;
+
+import static io.zennenex.shiva2.stubs.ClusterState.describe;
+import static io.zennenex.shiva2.stubs.ClusterState.name;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.BitSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
-
 import shiva2.com.google.protobuf.ByteString;
-import shiva2.com.google.protobuf.Message;
 import shiva2.io.grpc.stub.StreamObserver;
 
 /**
@@ -106,7 +88,6 @@ import shiva2.io.grpc.stub.StreamObserver;
  * (TABLE_NOT_EXIST, TABLE_IN_TRASH, NAMESPACE_NOT_EXIST, TABLET_NOT_EXIST, ...).
  */
 public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
-  private static final Logger LOG = LoggerFactory.getLogger(MonitorService.class);
   /** One capacity unit of a store: 1 GiB. */
   private static final long CAPACITY_UNIT_BYTES = 1L << 30;
   /** A server whose stores are fuller than this (in percent) is overloaded. */
@@ -118,49 +99,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     this.state = state;
   }
 
-  /** A request the state can't satisfy. */
-  private static final class Failure extends Exception {
-    final ErrorCode code;
-
-    Failure(ErrorCode code, String msg) {
-      super(msg);
-      this.code = code;
-    }
-  }
-
-  /** Fills the response from the state; returns the message of a success. */
-  private interface Action<B> {
-    String run(B builder) throws Failure;
-  }
-
-  /** Runs the action under the state's lock, fills log_id, code and msg and sends the answer. */
-  private <B extends Message.Builder> void reply(StreamObserver<?> observer, B builder, long logId,
-                                                 Action<B> action) {
-    try {
-      String msg;
-      synchronized (state) {
-        msg = action.run(builder);
-      }
-      Replies.ok(builder, logId);
-      builder.setField(builder.getDescriptorForType().findFieldByName("msg"), msg);
-    } catch (Failure f) {
-      LOG.info("monitor request {} failed: {} {}", logId, f.code, f.getMessage());
-      builder.clear();
-      Replies.error(builder, logId, f.code, f.getMessage());
-    }
-    Replies.send(observer, builder);
-  }
-
   // ---- lookups ---------------------------------------------------------------------------
-
-  private static String name(ClusterState.Table t) {
-    return t.database + "." + t.name;
-  }
-
-  private static String describe(TableIdentifierPB identifier) {
-    return identifier.hasTableId() ? "id " + identifier.getTableId().toStringUtf8()
-        : identifier.getName().getDatabase() + "." + identifier.getName().getName();
-  }
 
   /** The live table the identifier names; a trashed one is TABLE_IN_TRASH, none TABLE_NOT_EXIST. */
   private ClusterState.Table table(TableIdentifierPB identifier) throws Failure {
@@ -294,7 +233,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   @Override
   public void listDatabases(ListDatabasesRequestPB request, StreamObserver<ListDatabasesResponsePB> observer) {
-    reply(observer, ListDatabasesResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ListDatabasesResponsePB.newBuilder(), request.getLogId(), b -> {
       b.addAllDatabases(state.databases.values());
       return b.getDatabasesCount() + " database(s)";
     });
@@ -318,7 +257,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   @Override
   public void listTables(ListTablesRequestPB request, StreamObserver<ListTablesResponsePB> observer) {
-    reply(observer, ListTablesResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ListTablesResponsePB.newBuilder(), request.getLogId(), b -> {
       String database = request.getDatabase();
       if (!state.databases.containsKey(database)) {
         throw new Failure(ErrorCode.NAMESPACE_NOT_EXIST, "database '" + database + "' not exist");
@@ -344,7 +283,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   @Override
   public void describeTable(DescribeTableRequestPB request, StreamObserver<DescribeTableResponsePB> observer) {
-    reply(observer, DescribeTableResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, DescribeTableResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTableIdentifier());
       b.setStatus(t.status).setTableDesc(t.desc()).setAttributes(t.attributes);
       for (int i = 0; i < t.tabletNum; i++) {
@@ -368,7 +307,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void isUpdateTableDone(IsUpdateTableDoneRequestPB request,
                                 StreamObserver<IsUpdateTableDoneResponsePB> observer) {
-    reply(observer, IsUpdateTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, IsUpdateTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTable());
       b.setDone(true);
       return "update of table " + name(t) + " done, version " + t.version;
@@ -379,7 +318,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void isCreateTableDone(IsCreateTableDoneRequestPB request,
                                 StreamObserver<IsCreateTableDoneResponsePB> observer) {
-    reply(observer, IsCreateTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, IsCreateTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTable());
       b.setDone(t.status != io.zennenex.shiva2.TableStatus.kCreatingTable);
       return "table " + name(t) + " " + t.status;
@@ -390,7 +329,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void isAlterTableDone(IsAlterTableDoneRequestPB request,
                                StreamObserver<IsAlterTableDoneResponsePB> observer) {
-    reply(observer, IsAlterTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, IsAlterTableDoneResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTable());
       Long transaction = state.tableLocks.get(t.id.toStringUtf8());
       b.setDone(transaction == null);
@@ -402,7 +341,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void getTableLocation(GetTableLocationRequestPB request,
                                StreamObserver<GetTableLocationResponsePB> observer) {
-    reply(observer, GetTableLocationResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, GetTableLocationResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTableIdentifier());
       // a caller that holds this very version gets the locations only
       boolean current = request.hasCachedTableId() && request.getCachedTableId().equals(t.id)
@@ -427,7 +366,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void getTabletLocation(GetTabletLocationRequestPB request,
                                 StreamObserver<GetTabletLocationResponsePB> observer) {
-    reply(observer, GetTabletLocationResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, GetTabletLocationResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTableIdentifier());
       List<PrimaryPartitionPB> tablets = ClusterState.tablets(t);
       int tabletId = -1;
@@ -483,7 +422,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
    */
   @Override
   public void getPartitions(GetPartitionsRequestPB request, StreamObserver<GetPartitionsResponsePB> observer) {
-    reply(observer, GetPartitionsResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, GetPartitionsResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Table t = table(request.getTableIdentifier());
       TablePartitionsPB partitions = partitions(t);
       Set<String> names;
@@ -492,10 +431,11 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
           names = new HashSet<>(request.getNameContext().getPartitionNamesList());
           break;
         case VALUE_CONTEXT:
-          names = partitionsOfValues(t, partitions, request.getValueContext());
+          names = ClusterState.partitionsOfValues(t, request.getValueContext().getSchema(),
+              request.getValueContext().getPartitionSplitRows(), false);
           break;
         case PRUNE_CONTEXT:
-          names = partitionsOfPredicate(t, partitions, request.getPruneContext().getPredicate());
+          names = ClusterState.partitionsOfPredicate(t, partitions, request.getPruneContext().getPredicate());
           break;
         default:
           if (request.getCacheContext().hasCachedTableVersion()
@@ -521,130 +461,11 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
     });
   }
 
-  /** The table's schema and value partition schema, as the library reads them. */
-  private static Schema schema(ClusterState.Table t) throws Failure {
-    ShivaContext<Schema> schema = Schema.fromPB(t.schema);
-    if (!schema.getStatus().ok()) {
-      throw new Failure(ErrorCode.ILLEGAL_STATE, "bad schema of table " + name(t) + ": " + schema.getStatus().getMsg());
-    }
-    return schema.getResource();
-  }
-
-  private static PartitionSchema partitionSchema(ClusterState.Table t, Schema schema) throws Failure {
-    ShivaContext<PartitionSchema> partitionSchema = PartitionSchema.fromPB(t.partitionSchema, schema);
-    if (!partitionSchema.getStatus().ok()) {
-      throw new Failure(ErrorCode.ILLEGAL_STATE, "bad partition schema of table " + name(t) + ": "
-          + partitionSchema.getStatus().getMsg());
-    }
-    return partitionSchema.getResource();
-  }
-
-  /**
-   * Names of the partitions of the rows' values. The rows must be built on the table's schema (the
-   * same column names and types); a row matching no partition selects none.
-   */
-  private static Set<String> partitionsOfValues(ClusterState.Table t, TablePartitionsPB partitions,
-                                                GetPartitionsRequestPB.ValueContext context) throws Failure {
-    boolean same = context.getSchema().getColumnsCount() == t.schema.getColumnsCount();
-    for (int i = 0; same && i < t.schema.getColumnsCount(); i++) {
-      same = context.getSchema().getColumns(i).getName().equals(t.schema.getColumns(i).getName())
-          && context.getSchema().getColumns(i).getType() == t.schema.getColumns(i).getType();
-    }
-    if (!same) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "the values were built on another schema than that of table " + name(t));
-    }
-    Schema schema = schema(t);
-    PartitionSchema partitionSchema = partitionSchema(t, schema);
-    List<SimpleOperation> rows;
-    try {
-      rows = new RowOperationsDecoder().decodeOperations(schema,
-          context.getPartitionSplitRows().getRows().toByteArray(),
-          context.getPartitionSplitRows().getIndirectData().toByteArray());
-    } catch (java.io.IOException | RuntimeException e) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad values for table " + name(t) + ": " + e.getMessage());
-    }
-    Set<String> names = new HashSet<>();
-    List<ShivaColumnId> columns = partitionSchema.getColumnIds();
-    for (SimpleOperation row : rows) {
-      ByteVec bound = ByteVec.create();
-      BitSet nulls = new BitSet();
-      for (int i = 0; i < columns.size(); i++) {
-        Status s = KeyEncoder.encodePartitionColumnWithNotSet(partitionSchema.getPartitionType(), row.partialRow(), i,
-            schema.getColumnIndex(columns.get(i)), i + 1 == columns.size(), bound, nulls);
-        if (!s.ok()) {
-          throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad partition value " + row.partialRow() + ": " + s.getMsg());
-        }
-      }
-      // a partition without null columns carries no null bitmap
-      ByteString nullBitmap = ByteString.copyFrom(nulls.toByteArray());
-      for (PartitionPB p : partitions.getPartitionsList()) {
-        if (p.getPartitionBound().equals(ByteString.copyFrom(bound.toArray())) && p.getNullBitmap().equals(nullBitmap)) {
-          names.add(p.getName());
-        }
-      }
-    }
-    return names;
-  }
-
-  /** Names of the partitions that may hold a row the predicate matches. */
-  private static Set<String> partitionsOfPredicate(ClusterState.Table t, TablePartitionsPB partitions,
-                                                   PredicatePB predicate) throws Failure {
-    Schema schema = schema(t);
-    PartitionSchema partitionSchema = partitionSchema(t, schema);
-    List<ShivaPartition> all = new ArrayList<>();
-    for (PartitionPB p : partitions.getPartitionsList()) {
-      all.add(ShivaPartition.fromPB(schema, partitionSchema, p));
-    }
-    TablePartitions tablePartitions = new TablePartitions();
-    PartitionPruner pruner = new PartitionPruner(schema, partitionSchema);
-    Status s = tablePartitions.reset(partitions.getType(), partitions.getColumnNum(), all);
-    ShivaContext<List<ShivaPartition>> kept = new ShivaContext<>(s);
-    try {
-      if (s.ok()) {
-        s = pruner.init(predicate(new ShivaSchema(schema), predicate));
-        kept = s.ok() ? pruner.prune(tablePartitions) : new ShivaContext<List<ShivaPartition>>(s);
-      }
-    } catch (RuntimeException e) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune the partitions of table " + name(t) + ": " + e);
-    }
-    if (!kept.getStatus().ok()) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "can't prune the partitions of table " + name(t) + ": "
-          + kept.getStatus().getMsg());
-    }
-    Set<String> names = new HashSet<>();
-    for (ShivaPartition p : kept.getResource()) {
-      names.add(p.getName().getName());
-    }
-    return names;
-  }
-
-  /** The predicate the message holds, as the library builds it: a column predicate or a bool operator on children. */
-  private static ShivaPredicate predicate(ShivaSchema schema, PredicatePB pb) throws Failure {
-    if (pb.hasPredicate()) {
-      ShivaContext<ShivaColumnPredicate> column = ShivaColumnPredicate.fromPB(schema, pb.getPredicate());
-      if (!column.getStatus().ok()) {
-        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + column.getStatus().getMsg());
-      }
-      return column.getResource();
-    }
-    if (!pb.hasBoolOperator()) {
-      throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "predicate with neither column predicate nor bool operator");
-    }
-    ShivaBoolPredicate bool = new ShivaBoolPredicate(ShivaBoolPredicate.BoolOp.valueOf(pb.getBoolOperator().name()));
-    for (PredicatePB child : pb.getChildrenList()) {
-      Status s = bool.addPredicate(predicate(schema, child));
-      if (!s.ok()) {
-        throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "bad predicate: " + s.getMsg());
-      }
-    }
-    return bool;
-  }
-
   // ---- servers, master, warnings -----------------------------------------------------------
 
   @Override
   public void listServers(ListServersRequestPB request, StreamObserver<ListServersResponsePB> observer) {
-    reply(observer, ListServersResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ListServersResponsePB.newBuilder(), request.getLogId(), b -> {
       for (ClusterState.Server server : state.servers()) {
         b.addServers(serverDescription(server));
       }
@@ -654,7 +475,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   @Override
   public void describeServer(DescribeServerRequestPB request, StreamObserver<DescribeServerResponsePB> observer) {
-    reply(observer, DescribeServerResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, DescribeServerResponsePB.newBuilder(), request.getLogId(), b -> {
       ClusterState.Server server = state.server(request.getAddress());
       if (server == null) {
         throw new Failure(ErrorCode.SERVER_NOT_EXIST, "no tablet server at '" + request.getAddress() + "'");
@@ -666,7 +487,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   @Override
   public void getMasterStatus(GetMasterStatusRequestPB request, StreamObserver<GetMasterStatusResponsePB> observer) {
-    reply(observer, GetMasterStatusResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, GetMasterStatusResponsePB.newBuilder(), request.getLogId(), b -> {
       b.setMasterStatus(state.masterStatus)
           .setStartTime(state.masterStartTimeMs)
           .setClusterIdentifier(state.clusterIdentifier);
@@ -735,7 +556,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
    */
   @Override
   public void warn(WarnRequestPB request, StreamObserver<WarnResponsePB> observer) {
-    reply(observer, WarnResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, WarnResponsePB.newBuilder(), request.getLogId(), b -> {
       WarnType type = request.hasWarnType() ? request.getWarnType() : WarnType.kWarnAll;
       if (type == WarnType.kWarnTable) {
         if (!request.hasTableIdentifier()) {
@@ -772,7 +593,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void listBulkTransactions(ListBulkTransactionsRequestPB request,
                                    StreamObserver<ListBulkTransactionsResponsePB> observer) {
-    reply(observer, ListBulkTransactionsResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ListBulkTransactionsResponsePB.newBuilder(), request.getLogId(), b -> {
       b.setClusterIdentifier(state.clusterIdentifier);
       for (ClusterState.BulkTransaction t : state.bulkTransactions.values()) {
         if (request.hasStatus() && t.status != request.getStatus()) {
@@ -793,7 +614,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void getBulkTransactionPolicy(GetBulkTransactionPolicyRequestPB request,
                                        StreamObserver<GetBulkTransactionPolicyResponsePB> observer) {
-    reply(observer, GetBulkTransactionPolicyResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, GetBulkTransactionPolicyResponsePB.newBuilder(), request.getLogId(), b -> {
       BulkTransactionPolicyPB.Builder policy = b.getPolicyBuilder().setDynamicPolicy(state.dynamicPolicy);
       if (state.policyDelta != null) {
         policy.setPolicyDelta(state.policyDelta);
@@ -806,7 +627,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void getBulkLoadSnapshot(io.zennenex.shiva2.master.GetBulkLoadSnapshotRequestPB request,
                                   StreamObserver<io.zennenex.shiva2.master.GetBulkLoadSnapshotResponsePB> observer) {
-    reply(observer, io.zennenex.shiva2.master.GetBulkLoadSnapshotResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, io.zennenex.shiva2.master.GetBulkLoadSnapshotResponsePB.newBuilder(), request.getLogId(), b -> {
       b.getSnapshotBuilder().setNextBulkLoadId(state.nextBulkLoadId).addAllActiveBulkLoadIds(state.activeBulkLoadIds);
       return "next bulk-load id " + state.nextBulkLoadId + ", active " + state.activeBulkLoadIds;
     });
@@ -820,7 +641,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void getBulkCacheVersion(io.zennenex.shiva2.master.GetBulkCacheVersionRequestPB request,
       StreamObserver<io.zennenex.shiva2.master.GetBulkCacheVersionResponsePB> observer) {
-    reply(observer, io.zennenex.shiva2.master.GetBulkCacheVersionResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, io.zennenex.shiva2.master.GetBulkCacheVersionResponsePB.newBuilder(), request.getLogId(), b -> {
       io.zennenex.shiva2.master.BulkCacheVersionPB.Builder version = b.getCacheVersionBuilder().setCurrentTerm(state.term);
       for (io.zennenex.shiva2.master.BulkCacheVersionReqPB.Table asked : request.getCacheVersionReq().getTablesList()) {
         TableIdentifierPB.Builder identifier = TableIdentifierPB.newBuilder();
@@ -851,7 +672,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   /** Each plugin with the servers that hold it: the tablet servers, unless the plugin was removed. */
   @Override
   public void listPlugins(ListPluginsRequestPB request, StreamObserver<ListPluginsResponsePB> observer) {
-    reply(observer, ListPluginsResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ListPluginsResponsePB.newBuilder(), request.getLogId(), b -> {
       PluginDistributionPB.Builder distribution = b.getPluginDistributionBuilder();
       for (PluginPB plugin : state.plugins.values()) {
         PluginDistributionPB.Plugin.Builder p = distribution.addPluginsBuilder().setPluginMeta(plugin);
@@ -868,7 +689,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   @Override
   public void listTableTemplates(ListTableTemplatesRequestPB request,
                                  StreamObserver<ListTableTemplatesResponsePB> observer) {
-    reply(observer, ListTableTemplatesResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ListTableTemplatesResponsePB.newBuilder(), request.getLogId(), b -> {
       b.addAllTableTemplates(state.templates.values());
       return b.getTableTemplatesCount() + " table template(s)";
     });
@@ -876,7 +697,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   @Override
   public void config(ConfigRequestPB request, StreamObserver<ConfigResponsePB> observer) {
-    reply(observer, ConfigResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ConfigResponsePB.newBuilder(), request.getLogId(), b -> {
       b.setConfig(state.configuration);
       return "master configuration";
     });
@@ -885,7 +706,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
   /** The tables an alias names; a table gone since answers with its id only. */
   @Override
   public void tableAlias(TableAliasRequestPB request, StreamObserver<TableAliasResponsePB> observer) {
-    reply(observer, TableAliasResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, TableAliasResponsePB.newBuilder(), request.getLogId(), b -> {
       if (!request.hasAliasName()) {
         throw new Failure(ErrorCode.ILLEGAL_ARGUMENT, "no alias name to list");
       }
@@ -903,7 +724,7 @@ public class MonitorService extends MonitorServiceGrpc.MonitorServiceImplBase {
 
   @Override
   public void listSnapshots(ListSnapshotsRequestPB request, StreamObserver<ListSnapshotsResponsePB> observer) {
-    reply(observer, ListSnapshotsResponsePB.newBuilder(), request.getLogId(), b -> {
+    Replies.reply(state, observer, ListSnapshotsResponsePB.newBuilder(), request.getLogId(), b -> {
       b.addAllSnapshotMetas(state.snapshots.values());
       return b.getSnapshotMetasCount() + " snapshot(s)";
     });

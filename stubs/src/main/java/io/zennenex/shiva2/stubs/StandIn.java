@@ -40,11 +40,6 @@ public class StandIn {
   private StandIn() {
   }
 
-  /** Starts on free ports. */
-  public static StandIn start(File dataDir) throws IOException {
-    return start(0, 0, 0, dataDir);
-  }
-
   /**
    * Starts all services. A port of 0 picks free ones: P, P+1, P+2 for the master, A to A+4 for
    * the tablet servers.
