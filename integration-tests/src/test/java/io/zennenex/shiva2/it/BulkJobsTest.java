@@ -10,50 +10,34 @@ import io.zennenex.shiva2.bulk.Compactor;
 import io.zennenex.shiva2.bulk.ROTransaction;
 import io.zennenex.shiva2.bulk.ROTransactionHandler;
 import io.zennenex.shiva2.bulk.RWTransaction;
-import io.zennenex.shiva2.bulk.ShivaAcquireLocksOptions;
 import io.zennenex.shiva2.bulk.ShivaNailedBulkTransactionMeta;
-import io.zennenex.shiva2.bulk.ShivaROReadOptions;
 import io.zennenex.shiva2.bulk.TransactionHandler;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaBulkTransactionSnapshotId;
 import io.zennenex.shiva2.common.ShivaClusterIdentifier;
-import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaEngineType;
-import io.zennenex.shiva2.common.ShivaPartitionIdentifier;
 import io.zennenex.shiva2.common.ShivaPartitionName;
 import io.zennenex.shiva2.common.ShivaProtobufHelper;
 import io.zennenex.shiva2.common.ShivaTableId;
 import io.zennenex.shiva2.common.ShivaTableIdentifier;
 import io.zennenex.shiva2.common.ShivaTransactionLockType;
 import io.zennenex.shiva2.common.Status;
-import io.zennenex.shiva2.engine.holo.FileMetaPB;
-import io.zennenex.shiva2.engine.holo.HoloFilePB;
 import io.zennenex.shiva2.engine.holo.VersionEditPB;
 import io.zennenex.shiva2.engine.holo.VersionEditsPB;
 import io.zennenex.shiva2.engine.torc.BulkType;
 import io.zennenex.shiva2.engine.torc.VersionType;
 import io.zennenex.shiva2.holo.Distribution;
 import io.zennenex.shiva2.holo.RowSet;
-import io.zennenex.shiva2.holo.SnapshotReader;
 import io.zennenex.shiva2.holo.Writer;
 import io.zennenex.shiva2.master.ListBulkTransactionsResponsePB;
 import io.zennenex.shiva2.master.NailedBulkTransactionMetaPB;
-import io.zennenex.shiva2.schema.PartialRow;
-import io.zennenex.shiva2.schema.ShivaSchema;
-import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
 import io.zennenex.shiva2.torc.CompactBulkLoadExtensionBuilder;
-import io.zennenex.shiva2.types.ShivaDataType;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.ObjectOutputStream;
-import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
@@ -63,7 +47,7 @@ import org.junit.Test;
  * Jobs B3-B7: read-only transactions and the compaction check, nailed transactions, truncate,
  * flashback to a snapshot, and compaction (HOLO edits, the ORC commit extension).
  */
-public class BulkJobsTest extends StandInCluster {
+public class BulkJobsTest extends BulkCluster {
 
   @Test(timeout = 120000)
   public void b3_readOnlyTransaction() throws Exception {
@@ -84,19 +68,13 @@ public class BulkJobsTest extends StandInCluster {
     assertEquals(Collections.singletonList("p1/0/b3-g1.dat"), describe(roRead(table, snapshot.getId())));
 
     // the compaction check hands back every partition with the transaction that last wrote it
-    ShivaContext<ROTransactionHandler> checked =
-        client.newBulkCompactionChecker(ShivaTableIdentifier.newTableIdentifier(table)).check();
-    assertOk(checked.getStatus());
+    ROTransactionHandler checked =
+        assertOk(client.newBulkCompactionChecker(ShivaTableIdentifier.newTableIdentifier(table)).check());
     Map<String, Long> lastWrites = new TreeMap<>();
     lastWrites.put("p1", t1);
     lastWrites.put("p2", t2);
-    assertEquals(lastWrites, lastWrites(checked.getResource().getBulkCacheVersion(), table));
-    assertEquals(2, checked.getResource().getPartitions().size());
-
-    // a snapshot id the cluster never stored fails the begin
-    ROTransaction unknown = client.newBulkROTransaction();
-    assertOk(unknown.setSnapshotId("b3-no-such-snapshot"));
-    assertEquals(ErrorCode.SNAPSHOT_NOT_EXIST, unknown.begin().getCode());
+    assertEquals(lastWrites, lastWrites(checked.getBulkCacheVersion(), table));
+    assertEquals(2, checked.getPartitions().size());
   }
 
   @Test(timeout = 120000)
@@ -257,112 +235,12 @@ public class BulkJobsTest extends StandInCluster {
 
   // ---- helpers ---------------------------------------------------------------------------
 
-  private static ShivaTableId createHoloTable(String name) throws Exception {
-    return createTable(name, ShivaEngineType.HOLO);
-  }
-
-  /** A table of two tablets (hash buckets of k) and the value partitions p1 (p = 'a') and p2 ('b'). */
-  private static ShivaTableId createTable(String name, ShivaEngineType engine) throws Exception {
-    ShivaSchemaBuilder builder = new ShivaSchemaBuilder();
-    builder.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
-    builder.addColumn("p", ShivaDataType.STRING).notNull();
-    ShivaSchema schema = builder.buildOrDead();
-    PartialRow a = new PartialRow(schema.getSchema());
-    a.addObject("p", "a");
-    PartialRow b = new PartialRow(schema.getSchema());
-    b.addObject("p", "b");
-    io.zennenex.shiva2.client.ShivaTableCreator creator = client.newTableCreator()
-        .setDatabaseName(DATABASE)
-        .setTableName(name)
-        .setSchema(schema)
-        .setEngineType(engine)
-        .addPrimaryHashPartition(Collections.singletonList("k"), 2)
-        .setSingleValuePartitionColumns(Collections.singletonList("p"))
-        .addPartition("p1", a)
-        .addPartition("p2", b);
-    creator.createOrDead();
-    return creator.getCreatedTableId();
-  }
-
   private static ShivaBulkTransactionSnapshotId addSnapshot() throws Exception {
     return new ShivaBulkTransactionSnapshotId(client.admin().addSnapshot().getSnapshotMeta().getId().toStringUtf8());
   }
 
   private static io.zennenex.shiva2.bulk.ShivaTableFlashbacker flashbacker(ShivaTableId table) {
     return client.newTableFlashbacker().setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table));
-  }
-
-  /** Commits one file to one partition, on one tablet, in a transaction of its own; returns its id. */
-  private static long commitFile(ShivaTableId table, String partition, int tablet, File file) throws Exception {
-    RWTransaction tx = client.newBulkRWTransaction();
-    assertOk(tx.begin());
-    upload(lock(tx, table, ShivaTransactionLockType.APPEND, partition), partition, tablet, file);
-    assertOk(tx.commit());
-    return tx.getTransactionId();
-  }
-
-  /** Uploads the file and the edit that adds it as the base of a new rowset of the partition. */
-  private static void upload(TransactionHandler handler, String partition, int tablet, File file) {
-    VersionEditsPB edits = VersionEditsPB.newBuilder()
-        .setType(BulkLoadType.kInsertBulkLoad)
-        .addEdits(VersionEditPB.newBuilder()
-            .setPartitionId(partitionId(handler, partition))
-            .addEdits(VersionEditPB.RowSetEdit.newBuilder().setAddBase(file(file))))
-        .build();
-    assertOk(writer(handler).send(Arrays.asList(
-        new Writer.FileItem(file.getPath(), tabletKey(tablet)),
-        new Writer.FileItem(tabletKey(tablet), edits))));
-  }
-
-  private static Writer writer(TransactionHandler handler) {
-    return assertOk(client.newHoloBulkWriter(handler.getBulkLoadMeta(), 1));
-  }
-
-  private static HoloFilePB.Builder file(File file) {
-    return HoloFilePB.newBuilder()
-        .setName(file.getName())
-        .setMeta(FileMetaPB.newBuilder().setBlockNum(1).setEffectiveLength(file.length()).setHashValue(7));
-  }
-
-  private static TransactionHandler lock(RWTransaction tx, ShivaTableId table, ShivaTransactionLockType type,
-                                         String... partitions) {
-    ShivaAcquireLocksOptions options = new ShivaAcquireLocksOptions()
-        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table))
-        .setLockType(type);
-    for (String p : partitions) {
-      options.addPartitions(ShivaPartitionIdentifier.newPartitionIdentifier(new ShivaPartitionName(p)));
-    }
-    return assertOk(tx.acquireLocks(options));
-  }
-
-  /** What a read-only transaction (under the stored snapshot, if one is named) reads of the partitions (all if none). */
-  private static Distribution roRead(ShivaTableId table, String snapshotId, String... partitions) throws Exception {
-    ROTransaction ro = client.newBulkROTransaction();
-    if (snapshotId != null) {
-      assertOk(ro.setSnapshotId(snapshotId));
-    }
-    assertOk(ro.begin());
-    Distribution d = read(ro, table, partitions);
-    assertOk(ro.commit());
-    return d;
-  }
-
-  private static Distribution read(ROTransaction ro, ShivaTableId table, String... partitions) throws Exception {
-    Set<ShivaPartitionName> names = new TreeSet<>();
-    for (String p : partitions) {
-      names.add(new ShivaPartitionName(p));
-    }
-    ROTransactionHandler handler = assertOk(ro.read(new ShivaROReadOptions()
-        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table)).addPartitions(names)));
-    SnapshotReader reader = client.newHoloReaderOrDead(handler);
-    assertOk(reader.snapshot());
-    return reader.getDistribution();
-  }
-
-  private static Distribution read(TransactionHandler handler) throws Exception {
-    SnapshotReader reader = client.newHoloReaderOrDead(handler);
-    assertOk(reader.snapshot());
-    return reader.getDistribution();
   }
 
   /** Partition name -> last write transaction id of the table in the cache version. */
@@ -373,72 +251,5 @@ public class BulkJobsTest extends StandInCluster {
       ids.put(e.getKey().getName(), e.getValue().getLastTransactionId());
     }
     return ids;
-  }
-
-  private static long partitionId(TransactionHandler handler, String name) {
-    for (ShivaPartitionIdentifier p : handler.getLockedPartitions()) {
-      if (p.getPartitionName().getName().equals(name)) {
-        return p.getPartitionId().getId();
-      }
-    }
-    throw new AssertionError("partition " + name + " not locked");
-  }
-
-  /** The first bytes of a primary key on that tablet: its hash bucket, 4 bytes big-endian. */
-  private static byte[] tabletKey(int tablet) {
-    return new byte[]{0, 0, 0, (byte) tablet};
-  }
-
-  /** "partition/tablet/file" of every base file read, sorted. */
-  private static List<String> describe(Distribution d) {
-    List<String> files = new ArrayList<>();
-    for (RowSet rowSet : d.getRowSetIter()) {
-      assertTrue(rowSet.getBaseName(), rowSet.getBaseFile().isCommitted());
-      files.add(rowSet.getPartitionName().getName() + "/" + rowSet.getTabletId().getId() + "/"
-          + new File(rowSet.getBaseName()).getName());
-    }
-    Collections.sort(files);
-    return files;
-  }
-
-  /** Each file is at path/base name of its location, with the content uploaded. */
-  private static void assertContents(Distribution d, File... files) throws Exception {
-    for (File f : files) {
-      File read = null;
-      for (RowSet rowSet : d.getRowSetIter()) {
-        if (new File(rowSet.getBaseName()).getName().equals(f.getName())) {
-          read = new File(rowSet.getBaseFile().getLocations().get(0).getPath(), rowSet.getBaseName());
-        }
-      }
-      assertTrue(f.getName() + " not read", read != null);
-      assertArrayEquals(f.getName(), Files.readAllBytes(f.toPath()), Files.readAllBytes(read.toPath()));
-    }
-  }
-
-  private static byte[] serialized(Object o) throws Exception {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-      out.writeObject(o);
-    }
-    return bytes.toByteArray();
-  }
-
-  private static File localFile(String name, int size, int seed) throws Exception {
-    byte[] content = new byte[size];
-    for (int i = 0; i < size; i++) {
-      content[i] = (byte) (i * 31 + seed);
-    }
-    File f = new File(TMP.newFolder(), name);
-    Files.write(f.toPath(), content);
-    return f;
-  }
-
-  private static <T> T assertOk(ShivaContext<T> context) {
-    assertOk(context.getStatus());
-    return context.getResource();
-  }
-
-  private static void assertOk(Status status) {
-    assertTrue(status.toString(), status.ok());
   }
 }

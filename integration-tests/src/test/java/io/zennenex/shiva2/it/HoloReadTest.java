@@ -5,18 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import io.zennenex.shiva2.BulkLoadType;
 import io.zennenex.shiva2.bulk.ROTransaction;
-import io.zennenex.shiva2.bulk.ROTransactionHandler;
-import io.zennenex.shiva2.bulk.RWTransaction;
-import io.zennenex.shiva2.bulk.ShivaAcquireLocksOptions;
-import io.zennenex.shiva2.bulk.ShivaROReadOptions;
-import io.zennenex.shiva2.bulk.TransactionHandler;
 import io.zennenex.shiva2.client.Operation;
 import io.zennenex.shiva2.client.ShivaSession;
 import io.zennenex.shiva2.client.ShivaTableCreator;
 import io.zennenex.shiva2.common.ErrorCode;
-import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaEngineType;
 import io.zennenex.shiva2.common.ShivaPartitionIdentifier;
 import io.zennenex.shiva2.common.ShivaPartitionName;
@@ -24,37 +17,22 @@ import io.zennenex.shiva2.common.ShivaTableId;
 import io.zennenex.shiva2.common.ShivaTableIdentifier;
 import io.zennenex.shiva2.common.ShivaTableName;
 import io.zennenex.shiva2.common.ShivaTabletId;
-import io.zennenex.shiva2.common.ShivaTransactionLockType;
-import io.zennenex.shiva2.common.Status;
-import io.zennenex.shiva2.engine.holo.FileMetaPB;
-import io.zennenex.shiva2.engine.holo.HoloFilePB;
-import io.zennenex.shiva2.engine.holo.VersionEditPB;
-import io.zennenex.shiva2.engine.holo.VersionEditsPB;
 import io.zennenex.shiva2.exception.ShivaException;
 import io.zennenex.shiva2.holo.Distribution;
 import io.zennenex.shiva2.holo.RowSet;
 import io.zennenex.shiva2.holo.RowSetsReader;
-import io.zennenex.shiva2.holo.SnapshotReader;
 import io.zennenex.shiva2.holo.SplitContext;
-import io.zennenex.shiva2.holo.Writer;
 import io.zennenex.shiva2.holo.statistics.Statistics;
 import io.zennenex.shiva2.holo.statistics.StatisticsBuilder;
 import io.zennenex.shiva2.holo.statistics.StatisticsContext;
 import io.zennenex.shiva2.holocolumnar.HoloColumnReadOptions;
 import io.zennenex.shiva2.holocolumnar.HoloColumnReader;
 import io.zennenex.shiva2.metadata.ShivaTableMeta;
-import io.zennenex.shiva2.schema.PartialRow;
 import io.zennenex.shiva2.schema.ShivaPartition;
-import io.zennenex.shiva2.schema.ShivaSchema;
-import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
-import io.zennenex.shiva2.types.ShivaDataType;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,7 +48,7 @@ import org.junit.Test;
  * Jobs B9, B11 and B12: statistics of a HOLO table's rowsets, the read of a TAB table's
  * HOLOCOLUMNAR replica, and reads of splits of a HOLO snapshot.
  */
-public class HoloReadTest extends StandInCluster {
+public class HoloReadTest extends BulkCluster {
 
   @Test(timeout = 120000)
   public void b9_statistics() throws Exception {
@@ -153,12 +131,7 @@ public class HoloReadTest extends StandInCluster {
 
     ROTransaction ro = client.newBulkROTransaction();
     assertOk(ro.begin());
-    ShivaContext<ROTransactionHandler> handler = ro.read(new ShivaROReadOptions()
-        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table)));
-    assertOk(handler.getStatus());
-    SnapshotReader snapshot = client.newHoloReaderOrDead(handler.getResource());
-    assertOk(snapshot.snapshot());
-    Distribution distribution = snapshot.getDistribution();
+    Distribution distribution = read(ro, table);
     List<RowSet> p1 = new ArrayList<>();
     for (RowSet rowSet : distribution.getRowSetIter(new ShivaPartitionName("p1"))) {
       if (rowSet.getTabletId().getId() == 0) {
@@ -185,14 +158,7 @@ public class HoloReadTest extends StandInCluster {
 
   // ---- helpers ---------------------------------------------------------------------------
 
-  /** A HOLO table of two tablets (hash buckets of k) and the value partitions p1 (p = 'a') and p2 ('b'). */
-  private static ShivaTableId createHoloTable(String name) throws Exception {
-    ShivaTableCreator creator = creator(name, ShivaEngineType.HOLO);
-    creator.createOrDead();
-    return creator.getCreatedTableId();
-  }
-
-  /** The same layout as a TAB table with a column v, with a HOLOCOLUMNAR replica or without. */
+  /** A TAB table (see creator), with a HOLOCOLUMNAR replica or without. */
   private static ShivaTableMeta createTabTable(String name, boolean columnar) throws Exception {
     ShivaTableCreator creator = creator(name, ShivaEngineType.TAB);
     if (columnar) {
@@ -202,56 +168,13 @@ public class HoloReadTest extends StandInCluster {
     return client.openTableOrDead(ShivaTableName.newName(DATABASE, name));
   }
 
-  private static ShivaTableCreator creator(String name, ShivaEngineType engine) throws Exception {
-    ShivaSchemaBuilder builder = new ShivaSchemaBuilder();
-    builder.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
-    builder.addColumn("p", ShivaDataType.STRING).notNull();
-    if (engine == ShivaEngineType.TAB) {
-      builder.addColumn("v", ShivaDataType.STRING).nullable();
-    }
-    ShivaSchema schema = builder.buildOrDead();
-    PartialRow a = new PartialRow(schema.getSchema());
-    a.addObject("p", "a");
-    PartialRow b = new PartialRow(schema.getSchema());
-    b.addObject("p", "b");
-    return client.newTableCreator()
-        .setDatabaseName(DATABASE)
-        .setTableName(name)
-        .setSchema(schema)
-        .setEngineType(engine)
-        .addPrimaryHashPartition(Collections.singletonList("k"), 2)
-        .setSingleValuePartitionColumns(Collections.singletonList("p"))
-        .addPartition("p1", a)
-        .addPartition("p2", b);
-  }
-
   /** Commits, in a transaction of its own, one file of each size as a new rowset of the partition on the tablet. */
   private static void commit(ShivaTableId table, String partition, int tablet, int... sizes) throws Exception {
-    RWTransaction tx = client.newBulkRWTransaction();
-    assertOk(tx.begin());
-    ShivaContext<TransactionHandler> handler = tx.acquireLocks(new ShivaAcquireLocksOptions()
-        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table))
-        .setLockType(ShivaTransactionLockType.APPEND)
-        .addPartitions(ShivaPartitionIdentifier.newPartitionIdentifier(new ShivaPartitionName(partition))));
-    assertOk(handler.getStatus());
-    long partitionId = handler.getResource().getLockedPartitions().iterator().next().getPartitionId().getId();
-    byte[] tabletKey = {0, 0, 0, (byte) tablet};
-    List<Writer.FileItem> items = new ArrayList<>();
-    VersionEditPB.Builder edit = VersionEditPB.newBuilder().setPartitionId(partitionId);
-    for (int size : sizes) {
-      File file = new File(TMP.newFolder(), partition + "-" + tablet + "-" + size + ".dat");
-      Files.write(file.toPath(), new byte[size]);
-      items.add(new Writer.FileItem(file.getPath(), tabletKey));
-      edit.addEdits(VersionEditPB.RowSetEdit.newBuilder().setAddBase(HoloFilePB.newBuilder()
-          .setName(file.getName())
-          .setMeta(FileMetaPB.newBuilder().setBlockNum(1).setEffectiveLength(size).setHashValue(size))));
+    File[] files = new File[sizes.length];
+    for (int i = 0; i < sizes.length; i++) {
+      files[i] = localFile(partition + "-" + tablet + "-" + sizes[i] + ".dat", sizes[i], 0);
     }
-    items.add(new Writer.FileItem(tabletKey, VersionEditsPB.newBuilder()
-        .setType(BulkLoadType.kInsertBulkLoad).addEdits(edit).build()));
-    ShivaContext<Writer> writer = client.newHoloBulkWriter(handler.getResource().getBulkLoadMeta(), 2);
-    assertOk(writer.getStatus());
-    assertOk(writer.getResource().send(items));
-    assertOk(tx.commit());
+    commitFile(table, partition, tablet, files);
   }
 
   /** "tablet/partition {bin=count, ...} total min..max" (or "tablet/partition size") of each section, sorted. */
@@ -279,11 +202,9 @@ public class HoloReadTest extends StandInCluster {
     for (String p : partitions) {
       names.add(ShivaPartitionIdentifier.newPartitionIdentifier(new ShivaPartitionName(p)));
     }
-    ShivaContext<HoloColumnReader> reader = client.newHoloColumnReader(new HoloColumnReadOptions(ShivaEngineType.HOLOCOLUMNAR)
+    return assertOk(client.newHoloColumnReader(new HoloColumnReadOptions(ShivaEngineType.HOLOCOLUMNAR)
         .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(ShivaTableName.newName(DATABASE, table)))
-        .addPartitions(names));
-    assertOk(reader.getStatus());
-    return reader.getResource();
+        .addPartitions(names)));
   }
 
   /**
@@ -291,29 +212,19 @@ public class HoloReadTest extends StandInCluster {
    * rowsets' base names in id order, after checking each file is where its location says.
    */
   private static List<String> readSplit(SplitContext split) throws Exception {
-    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-      out.writeObject(split);
-    }
     SplitContext shipped;
-    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+    try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(serialized(split)))) {
       shipped = (SplitContext) in.readObject();
     }
-    ShivaContext<RowSetsReader> reader = client.newHoloRowSetsReader(shipped);
-    assertOk(reader.getStatus());
-    assertOk(reader.getResource().read());
+    RowSetsReader reader = assertOk(client.newHoloRowSetsReader(shipped));
+    assertOk(reader.read());
     TreeMap<Long, String> names = new TreeMap<>();
-    for (Iterator<RowSet> it = reader.getResource().getRowSetIterator(); it.hasNext(); ) {
+    for (Iterator<RowSet> it = reader.getRowSetIterator(); it.hasNext(); ) {
       RowSet rowSet = it.next();
       assertTrue(rowSet.getBaseFile().isCommitted());
-      File file = new File(rowSet.getBaseFile().getLocations().get(0).getPath(), rowSet.getBaseName());
-      assertEquals(rowSet.getBaseMeta().getEffectiveLength(), file.length());
+      assertEquals(rowSet.getBaseMeta().getEffectiveLength(), location(rowSet).length());
       names.put(rowSet.getId(), rowSet.getBaseName());
     }
     return new ArrayList<>(names.values());
-  }
-
-  private static void assertOk(Status status) {
-    assertTrue(status.toString(), status.ok());
   }
 }

@@ -17,7 +17,6 @@ import io.zennenex.shiva2.bulk.TransactionHandler;
 import io.zennenex.shiva2.client.BulkTransactionPolicyUpdater;
 import io.zennenex.shiva2.client.ShivaTableCreator;
 import io.zennenex.shiva2.common.ErrorCode;
-import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaEngineType;
 import io.zennenex.shiva2.common.ShivaIsolationLevel;
 import io.zennenex.shiva2.common.ShivaTableId;
@@ -49,7 +48,7 @@ import shiva2.com.google.protobuf.ByteString;
  * tablet, committed to the tablets' search engine); a change of the bulk-transaction isolation
  * level in a policy transaction.
  */
-public class SearchBulkAndPolicyTest extends StandInCluster {
+public class SearchBulkAndPolicyTest extends BulkCluster {
 
   @Test(timeout = 120000)
   public void b13_searchBulkWrite() throws Exception {
@@ -58,10 +57,11 @@ public class SearchBulkAndPolicyTest extends StandInCluster {
     File f1 = localFile("seg-1.idx", 1200000, 1);
     File f2 = localFile("seg-2.idx", 500, 2);
 
-    RWTransaction tx = client.newBulkRWTransaction();
-    assertOk(tx.begin());
-    TransactionHandler append = lock(tx, table, ShivaTransactionLockType.APPEND, true);
-    assertOk(writer(append).send(Arrays.asList(
+    RWTransaction tx = begin();
+    TransactionHandler append = assertOk(tx.acquireLocks(new ShivaAcquireLocksOptions()
+        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table))
+        .setLockType(ShivaTransactionLockType.APPEND).setNeedRenewSnapshot(true)));
+    assertOk(searchWriter(append).send(Arrays.asList(
         new SearchFileItem(tabletKey(0), f1.getPath()),
         new SearchFileItem(tabletKey(1), f2.getPath()),
         SearchFileItem.newMetaFileItem(tabletKey(0)),
@@ -96,10 +96,9 @@ public class SearchBulkAndPolicyTest extends StandInCluster {
     File empty = localFile("empty.idx", 0, 0);
     File f = localFile("seg.idx", 300, 3);
 
-    RWTransaction tx = client.newBulkRWTransaction();
-    assertOk(tx.begin());
-    TransactionHandler append = lock(tx, table, ShivaTransactionLockType.APPEND, false);
-    SearchBulkWriter writer = writer(append);
+    RWTransaction tx = begin();
+    TransactionHandler append = lock(tx, table, ShivaTransactionLockType.APPEND);
+    SearchBulkWriter writer = searchWriter(append);
     assertEquals(ErrorCode.VALIDATE, writer.send(Collections.singletonList(
         new SearchFileItem(tabletKey(0), null, null, false))).getCode());
     assertEquals(ErrorCode.VALIDATE, writer.send(Collections.singletonList(
@@ -128,8 +127,7 @@ public class SearchBulkAndPolicyTest extends StandInCluster {
     IsolationLevel level = before.getDynamicPolicy().getIsolation().getLevel()
         == IsolationLevel.kReadUncommittedIsolation ? IsolationLevel.kSnapshotIsolation
         : IsolationLevel.kReadUncommittedIsolation;
-    RWTransaction early = client.newBulkRWTransaction();
-    assertOk(early.begin());
+    RWTransaction early = begin();
 
     assertOk(client.newBulkTransactionPolicyUpdater().updateIsolationLevel(level));
     BulkTransactionPolicyPB after = policy();
@@ -138,13 +136,12 @@ public class SearchBulkAndPolicyTest extends StandInCluster {
     assertFalse(after.hasPolicyDelta());
 
     // transactions begun later run under the new policy, those begun before under theirs
-    RWTransaction later = client.newBulkRWTransaction();
-    assertOk(later.begin());
+    RWTransaction later = begin();
     assertEquals(after.getDynamicPolicy().getVersion(), (long) later.getDynamicPolicyVersion().getResource());
     assertEquals(ShivaIsolationLevel.fromPB(level),
-        lock(later, table, ShivaTransactionLockType.READ, false).getIsolationLevel());
+        lock(later, table, ShivaTransactionLockType.READ).getIsolationLevel());
     assertEquals(ShivaIsolationLevel.fromPB(before.getDynamicPolicy().getIsolation().getLevel()),
-        lock(early, table, ShivaTransactionLockType.READ, false).getIsolationLevel());
+        lock(early, table, ShivaTransactionLockType.READ).getIsolationLevel());
     assertOk(later.commit());
     assertOk(early.commit());
   }
@@ -240,20 +237,8 @@ public class SearchBulkAndPolicyTest extends StandInCluster {
     return client.admin().getBulkTransactionPolicy().getPolicy();
   }
 
-  private static TransactionHandler lock(RWTransaction tx, ShivaTableId table, ShivaTransactionLockType type,
-                                         boolean renewSnapshot) {
-    ShivaContext<TransactionHandler> handler = tx.acquireLocks(new ShivaAcquireLocksOptions()
-        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table))
-        .setLockType(type)
-        .setNeedRenewSnapshot(renewSnapshot));
-    assertOk(handler.getStatus());
-    return handler.getResource();
-  }
-
-  private static SearchBulkWriter writer(TransactionHandler handler) {
-    ShivaContext<SearchBulkWriter> writer = client.newSearchBulkWriter(handler.getBulkLoadMeta(), 2);
-    assertOk(writer.getStatus());
-    return writer.getResource();
+  private static SearchBulkWriter searchWriter(TransactionHandler handler) {
+    return assertOk(client.newSearchBulkWriter(handler.getBulkLoadMeta(), 2));
   }
 
   private static ByteString id(ShivaTableId table) {
@@ -262,24 +247,5 @@ public class SearchBulkAndPolicyTest extends StandInCluster {
 
   private static List<ClusterState.SearchBulk> searchBulks(ShivaTableId table, int tablet) {
     return standIn.state().searchBulks(id(table), tablet);
-  }
-
-  /** The first bytes of a primary key on that tablet: its hash bucket, 4 bytes big-endian. */
-  private static byte[] tabletKey(int tablet) {
-    return new byte[]{0, 0, 0, (byte) tablet};
-  }
-
-  private static File localFile(String name, int size, int seed) throws Exception {
-    byte[] content = new byte[size];
-    for (int i = 0; i < size; i++) {
-      content[i] = (byte) (i * 17 + seed);
-    }
-    File f = new File(TMP.newFolder(), name);
-    Files.write(f.toPath(), content);
-    return f;
-  }
-
-  private static void assertOk(Status status) {
-    assertTrue(status.toString(), status.ok());
   }
 }

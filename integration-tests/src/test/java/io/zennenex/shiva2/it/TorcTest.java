@@ -1,36 +1,25 @@
 package io.zennenex.shiva2.it;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import io.zennenex.shiva2.bulk.Compactor;
 import io.zennenex.shiva2.bulk.ROTransaction;
-import io.zennenex.shiva2.bulk.ROTransactionHandler;
 import io.zennenex.shiva2.bulk.RWTransaction;
-import io.zennenex.shiva2.bulk.ShivaAcquireLocksOptions;
 import io.zennenex.shiva2.bulk.ShivaROReadOptions;
 import io.zennenex.shiva2.bulk.TransactionHandler;
-import io.zennenex.shiva2.client.ShivaTableCreator;
 import io.zennenex.shiva2.common.ErrorCode;
-import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaEngineType;
-import io.zennenex.shiva2.common.ShivaPartitionIdentifier;
 import io.zennenex.shiva2.common.ShivaPartitionName;
 import io.zennenex.shiva2.common.ShivaTableId;
 import io.zennenex.shiva2.common.ShivaTableIdentifier;
 import io.zennenex.shiva2.common.ShivaTransactionLockType;
-import io.zennenex.shiva2.common.Status;
 import io.zennenex.shiva2.engine.torc.BulkType;
-import io.zennenex.shiva2.schema.PartialRow;
-import io.zennenex.shiva2.schema.ShivaSchema;
-import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
 import io.zennenex.shiva2.torc.BulkCleaner;
 import io.zennenex.shiva2.torc.BulkCleaner.Result.State;
 import io.zennenex.shiva2.torc.CompactBulkLoadExtensionBuilder;
 import io.zennenex.shiva2.torc.Reader;
 import io.zennenex.shiva2.torc.Version;
 import io.zennenex.shiva2.torc.VersionSet;
-import io.zennenex.shiva2.types.ShivaDataType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,11 +33,11 @@ import org.junit.Test;
  * Jobs B8 and B10 on ORC tables: which bulk ids a garbage collection may drop, and reads of a
  * table's version (committed MUTATE, COMPACT and TRUNCATE edits, and the reader's own bulk loads).
  */
-public class TorcTest extends StandInCluster {
+public class TorcTest extends BulkCluster {
 
   @Test(timeout = 120000)
   public void b8_gcCheck() throws Exception {
-    ShivaTableId table = createOrcTable("b8_orc");
+    ShivaTableId table = createTable("b8_orc", ShivaEngineType.ORC);
     long a = commitMutation(table, "p1");
     long b = commitMutation(table, "p1");
     long c = commitMutation(table, "p1");
@@ -96,7 +85,7 @@ public class TorcTest extends StandInCluster {
 
   @Test(timeout = 120000)
   public void b10_torcRead() throws Exception {
-    ShivaTableId table = createOrcTable("b10_orc");
+    ShivaTableId table = createTable("b10_orc", ShivaEngineType.ORC);
     long a = commitMutation(table, "p1");
     RWTransaction tx = begin();
     long b = commitMutation(table, "p1");
@@ -104,7 +93,7 @@ public class TorcTest extends StandInCluster {
 
     // the transaction reads what its begin saw (a, not b nor c), then its own bulk load x
     long x = lock(tx, table, ShivaTransactionLockType.MUTATE, "p1", "p2").getBulkLoadMeta().getBulkLoadId();
-    Version own = read(lock(tx, table, ShivaTransactionLockType.READ, "p1", "p2"));
+    Version own = version(lock(tx, table, ShivaTransactionLockType.READ, "p1", "p2"));
     assertEquals(sets(-1, ids(a, x), -1, ids(x)), describe(own, "p1", "p2"));
     assertOk(tx.commit());
 
@@ -125,34 +114,6 @@ public class TorcTest extends StandInCluster {
 
   // ---- helpers ---------------------------------------------------------------------------
 
-  /** An ORC table of one tablet and the value partitions p1 (p = 'a') and p2 ('b'). */
-  private static ShivaTableId createOrcTable(String name) throws Exception {
-    ShivaSchemaBuilder builder = new ShivaSchemaBuilder();
-    builder.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
-    builder.addColumn("p", ShivaDataType.STRING).notNull();
-    ShivaSchema schema = builder.buildOrDead();
-    PartialRow a = new PartialRow(schema.getSchema());
-    a.addObject("p", "a");
-    PartialRow b = new PartialRow(schema.getSchema());
-    b.addObject("p", "b");
-    ShivaTableCreator creator = client.newTableCreator()
-        .setDatabaseName(DATABASE)
-        .setTableName(name)
-        .setSchema(schema)
-        .setEngineType(ShivaEngineType.ORC)
-        .setSingleValuePartitionColumns(Collections.singletonList("p"))
-        .addPartition("p1", a)
-        .addPartition("p2", b);
-    creator.createOrDead();
-    return creator.getCreatedTableId();
-  }
-
-  private static RWTransaction begin() throws Exception {
-    RWTransaction tx = client.newBulkRWTransaction();
-    assertOk(tx.begin());
-    return tx;
-  }
-
   /** Commits a MUTATE bulk load on the partition in a transaction of its own; returns its id. */
   private static long commitMutation(ShivaTableId table, String partition) throws Exception {
     RWTransaction tx = begin();
@@ -166,48 +127,29 @@ public class TorcTest extends StandInCluster {
     Compactor compactor = client.newBulkCompactor(ShivaTableIdentifier.newTableIdentifier(table),
         Collections.singleton(new ShivaPartitionName(partition)));
     assertOk(compactor.begin());
-    ShivaContext<TransactionHandler> handler = compactor.compact(ShivaTransactionLockType.COMPACT);
-    assertOk(handler.getStatus());
-    long id = handler.getResource().getBulkLoadMeta().getBulkLoadId();
-    long partitionId = handler.getResource().getLockedPartitions().iterator().next().getPartitionId().getId();
-    assertOk(handler.getResource().setBulkLoadCommitExtension(table, id, new CompactBulkLoadExtensionBuilder()
-        .setBulkType(type).addPartitions(partitionId, new TreeSet<>(Arrays.asList(deleted)))));
+    TransactionHandler handler = assertOk(compactor.compact(ShivaTransactionLockType.COMPACT));
+    long id = handler.getBulkLoadMeta().getBulkLoadId();
+    assertOk(handler.setBulkLoadCommitExtension(table, id, new CompactBulkLoadExtensionBuilder()
+        .setBulkType(type).addPartitions(partitionId(handler, partition), new TreeSet<>(Arrays.asList(deleted)))));
     assertOk(compactor.commit());
     return id;
   }
 
-  private static TransactionHandler lock(RWTransaction tx, ShivaTableId table, ShivaTransactionLockType type,
-                                         String... partitions) {
-    ShivaAcquireLocksOptions options = new ShivaAcquireLocksOptions()
-        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table))
-        .setLockType(type);
-    for (String p : partitions) {
-      options.addPartitions(ShivaPartitionIdentifier.newPartitionIdentifier(new ShivaPartitionName(p)));
-    }
-    ShivaContext<TransactionHandler> handler = tx.acquireLocks(options);
-    assertOk(handler.getStatus());
-    return handler.getResource();
-  }
-
-  private static Version read(TransactionHandler handler) {
-    ShivaContext<Reader> reader = client.newTorcReader(handler);
-    assertOk(reader.getStatus());
-    assertOk(reader.getResource().read());
-    return reader.getResource().getVersion().getResource();
+  private static Version version(TransactionHandler handler) {
+    Reader reader = assertOk(client.newTorcReader(handler));
+    assertOk(reader.read());
+    return reader.getVersion().getResource();
   }
 
   /** The table's version in a read-only transaction of its own. */
   private static Version roRead(ShivaTableId table) throws Exception {
     ROTransaction ro = client.newBulkROTransaction();
     assertOk(ro.begin());
-    ShivaContext<ROTransactionHandler> handler = ro.read(new ShivaROReadOptions()
-        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table)));
-    assertOk(handler.getStatus());
-    ShivaContext<Reader> reader = client.newTorcReader(handler.getResource());
-    assertOk(reader.getStatus());
-    assertOk(reader.getResource().read());
+    Reader reader = assertOk(client.newTorcReader(assertOk(ro.read(new ShivaROReadOptions()
+        .setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(table))))));
+    assertOk(reader.read());
     assertOk(ro.commit());
-    return reader.getResource().getVersion().getResource();
+    return reader.getVersion().getResource();
   }
 
   private static List<State> states(BulkCleaner.Result result, String partition, List<Long> ids) throws Exception {
@@ -238,9 +180,5 @@ public class TorcTest extends StandInCluster {
       sets.add("base " + set.getBaseId() + ", deltas " + deltas);
     }
     return sets;
-  }
-
-  private static void assertOk(Status status) {
-    assertTrue(status.toString(), status.ok());
   }
 }
