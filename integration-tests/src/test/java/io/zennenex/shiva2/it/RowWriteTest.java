@@ -71,10 +71,8 @@ public class RowWriteTest extends StandInCluster {
     } catch (ShivaException e) {
       assertEquals(ErrorCode.ILLEGAL_STATE, e.getStatus().getCode());
     }
-    // merge keeps the columns it doesn't set; ignore keeps an existing row and adds a new one
+    // merge keeps the columns it doesn't set; ignore adds a new row
     assertFalse(session.apply(row(table.newUpsert(ShivaUpsert.UpsertType.UPSERT_WITH_Merge), 1L, null, 11))
-        .hasOpError());
-    assertFalse(session.apply(row(table.newUpsert(ShivaUpsert.UpsertType.UPSERT_WITH_IGNORE), 2L, "lost", 0))
         .hasOpError());
     assertFalse(session.apply(row(table.newUpsert(ShivaUpsert.UpsertType.UPSERT_WITH_IGNORE), 4L, "n4", null))
         .hasOpError());

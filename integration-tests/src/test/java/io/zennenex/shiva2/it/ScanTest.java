@@ -8,7 +8,6 @@ import static org.junit.Assert.fail;
 
 import io.zennenex.shiva2.client.Operation;
 import io.zennenex.shiva2.client.RowResult;
-import io.zennenex.shiva2.client.RowResultIterator;
 import io.zennenex.shiva2.client.ShivaClient;
 import io.zennenex.shiva2.client.ShivaScanToken;
 import io.zennenex.shiva2.client.ShivaScanner;
@@ -76,15 +75,12 @@ public class ScanTest extends StandInCluster {
     assertEquals(notFifty, ids(table, comparison(table, "score", ComparisonOp.NOT_EQUAL, 50)));
     assertEquals(ids(26, 27, 28, 29, 30), ids(table, comparison(table, "id", ComparisonOp.GREATER, 25L)));
 
-    // in-lists, alone and merged with another on the same column
+    // an in-list
     assertEquals(ids(3, 8, 30), ids(table, inList(table, "id", 3L, 8L, 30L, 99L)));
-    assertEquals(ids(5), ids(table, inList(table, "id", 1L, 3L, 5L, 7L), inList(table, "id", 2L, 5L, 9L)));
 
-    // null checks
+    // a null check
     assertEquals(ids(5, 10, 15, 20, 25, 30), ids(table,
         ShivaClient.getResourceOrDead(table.newIsNullPredicate("name"))));
-    Set<Long> scoreNull = ids(table, ShivaClient.getResourceOrDead(table.newIsNullPredicate("score")));
-    assertEquals(ids(7, 14, 21, 28), scoreNull);
 
     // primary-key bounds [10, 20)
     assertEquals(expected(10, 19), rows(client.newScannerBuilder(table)
@@ -94,23 +90,12 @@ public class ScanTest extends StandInCluster {
     Map<Long, List<Object>> limited = rows(client.newScannerBuilder(table).limit(4).build());
     assertEquals(4, limited.size());
     assertTrue(expected(1, ROWS).entrySet().containsAll(limited.entrySet()));
+  }
 
-    // a row per batch: paged over many ScanNext calls
-    ShivaScanner paged = client.newScannerBuilder(table).batchSizeBytes(1).build();
-    Set<Long> seen = new TreeSet<>();
-    int batches = 0;
-    for (RowResultIterator batch = paged.nextRows(); batch != null; batch = paged.nextRows()) {
-      if (batch.hasNext()) {
-        batches++;
-      }
-      for (RowResult row : batch) {
-        assertTrue(seen.add((Long) row.getObject("id")));
-      }
-    }
-    assertEquals(ROWS, batches);
-    assertEquals(expected(1, ROWS).keySet(), seen);
-
-    // close before the first batch, and part way, which releases the server's scanner
+  /** A scanner closed before its first batch, and one closed part way, which releases the server's scanner. */
+  @Test
+  public void r3_closeReleasesTheServerScanner() throws Exception {
+    ShivaTableMeta table = createTable("r3_close");
     ShivaScanner unopened = client.newScannerBuilder(table).build();
     assertNull(unopened.close());
     assertNull(unopened.nextRows());

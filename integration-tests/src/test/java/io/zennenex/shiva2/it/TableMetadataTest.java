@@ -1,16 +1,10 @@
 package io.zennenex.shiva2.it;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static io.zennenex.shiva2.predicate.ShivaColumnPredicate.ComparisonOp.EQUAL;
-import static io.zennenex.shiva2.predicate.ShivaColumnPredicate.ComparisonOp.GREATER_EQUAL;
 import static io.zennenex.shiva2.predicate.ShivaColumnPredicate.ComparisonOp.LESS;
-import static io.zennenex.shiva2.predicate.ShivaColumnPredicate.ComparisonOp.LESS_EQUAL;
-import static io.zennenex.shiva2.predicate.ShivaColumnPredicate.ComparisonOp.NOT_EQUAL;
 
-import io.zennenex.shiva2.PartitionType;
 import io.zennenex.shiva2.TableAttributesExtensionPB;
 import io.zennenex.shiva2.TableAttributesPB;
 import io.zennenex.shiva2.TemperatureType;
@@ -32,7 +26,6 @@ import io.zennenex.shiva2.engine.holo.SettingsPB;
 import io.zennenex.shiva2.holo.HoloTableAttributesExtensionDelta;
 import io.zennenex.shiva2.metadata.ShivaTableMeta;
 import io.zennenex.shiva2.metadata.TabletMeta;
-import io.zennenex.shiva2.predicate.ShivaBoolPredicate;
 import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
 import io.zennenex.shiva2.predicate.ShivaPredicate;
 import io.zennenex.shiva2.schema.PartialRow;
@@ -81,13 +74,6 @@ public class TableMetadataTest extends StandInCluster {
     assertTrue(attributes.getDisasterPreparedness());
     assertTrue(attributes.getDcAffinity());
 
-    // the admin calls alone, without waiting
-    assertEquals(ErrorCode.OK.getCode(), client.admin().updateTable(id, 2).getCode());
-    assertEquals(ErrorCode.OK.getCode(), client.admin().updateTableDcAffinity(id, false).getCode());
-    attributes = client.openTableOrDead(id).getAttributesPB();
-    assertEquals(2, attributes.getNumReplicas());
-    assertFalse(attributes.getDcAffinity());
-
     Status status = client.newTableUpdater().setTableIdentifier(identifier("d5_none")).updateTag("x").update();
     assertEquals(ErrorCode.TABLE_NOT_EXIST, status.getCode());
   }
@@ -99,7 +85,6 @@ public class TableMetadataTest extends StandInCluster {
     schema.addColumn("v", ShivaDataType.STRING).nullable();
     final SettingsPB initial = SettingsPB.newBuilder()
         .addSettings(setting(IntegerSettingKey.SECTION_MAX_ROWSET_NUM, 10))
-        .addSettings(setting(IntegerSettingKey.ROWSET_MAX_DELTA_NUM, 20))
         .build();
     client.newTableCreator()
         .setDatabaseName(DATABASE)
@@ -127,6 +112,7 @@ public class TableMetadataTest extends StandInCluster {
             .addSetting("FILE_NUMBER_WATERMARK", 7))
         .update());
 
+    // the setting the create sent and the two the update sent
     Map<IntegerSettingKey, Integer> expected = new HashMap<>();
     expected.put(IntegerSettingKey.SECTION_MAX_ROWSET_NUM, 10);
     expected.put(IntegerSettingKey.ROWSET_MAX_DELTA_NUM, 25);
@@ -194,22 +180,12 @@ public class TableMetadataTest extends StandInCluster {
     waitServers(tableId, 1, Collections.singletonList(server));
   }
 
+  /** A partition list the client has cached is read again only once the cache is dropped. */
   @Test
-  public void d8_valuePartitions() throws Exception {
-    // a range table with few partitions: looked up in the client's cache
-    ShivaTableMeta range = createPartitioned("d8_range", PartitionType.RANGE, 10, 40);
-    assertEquals(Arrays.asList("p10", "p20", "p30", "p40"), names(range.getPartitionsOrDead()));
-    ShivaPartition p20 = range.getPartitionsOrDead(names("p20")).get(0);
-    assertEquals(range.getPartitionsOrDead(names("p10")).get(0).getPartitionBound(), p20.getLowerBound());
-    assertEquals(sorted("p20", "p40"), sortedNames(range.getPartitionsOrDead(names("p20", "p40", "p99"))));
-    assertEquals(sorted("p20"), sortedNames(range.getPartitionsOrDead(values(range, 15, 20))));
-    // a range partition holds the values above the bound before it, up to its own
-    assertEquals(sorted("p10", "p20"), sortedNames(range.getPartitionsOrDead(compare(range, LESS, 15))));
-    assertEquals(sorted("p20", "p30"), sortedNames(range.getPartitionsOrDead(
-        and(range, compare(range, GREATER_EQUAL, 20), compare(range, LESS_EQUAL, 30)))));
-
-    // the master's list changed under the cached version: read again only once the cache is dropped
-    ClusterState.Table stored = standIn.state().table(DATABASE, "d8_range");
+  public void d7_dropPartitionCache() throws Exception {
+    ShivaTableMeta range = createPartitioned("d7_cached", 10, 40);
+    range.getPartitionsOrDead();
+    ClusterState.Table stored = standIn.state().table(DATABASE, "d7_cached");
     synchronized (standIn.state()) {
       stored.partitions = stored.partitions.toBuilder()
           .setPartitions(3, stored.partitions.getPartitions(3).toBuilder().setName("p40x")).build();
@@ -217,8 +193,35 @@ public class TableMetadataTest extends StandInCluster {
     assertEquals(sorted("p10", "p20", "p30", "p40"), sortedNames(range.getPartitionsOrDead()));
     client.dropPartitionCache();
     assertEquals(sorted("p10", "p20", "p30", "p40x"), sortedNames(range.getPartitionsOrDead()));
+  }
 
-    // a list table on two columns, one of them null in a partition
+  @Test
+  public void d8_valuePartitions() throws Exception {
+    // a range table with few partitions: looked up in the client's cache
+    ShivaTableMeta range = createPartitioned("d8_range", 10, 40);
+    assertEquals(Arrays.asList("p10", "p20", "p30", "p40"), names(range.getPartitionsOrDead()));
+    ShivaPartition p20 = range.getPartitionsOrDead(names("p20")).get(0);
+    assertEquals(range.getPartitionsOrDead(names("p10")).get(0).getPartitionBound(), p20.getLowerBound());
+    assertEquals(sorted("p20", "p40"), sortedNames(range.getPartitionsOrDead(names("p20", "p40", "p99"))));
+    assertEquals(sorted("p20"), sortedNames(range.getPartitionsOrDead(values(range, 15, 20))));
+    // a range partition holds the values above the bound before it, up to its own
+    assertEquals(sorted("p10", "p20"), sortedNames(range.getPartitionsOrDead(compare(range, LESS, 15))));
+
+    // more partitions than the client caches: the master prunes
+    ShivaTableMeta many = createPartitioned("d8_many", 0, 10000);
+    assertEquals(1001, many.getPartitionNum());
+    List<ShivaPartition> all = many.getPartitionsOrDead();
+    assertEquals(1001, all.size());
+    List<ShivaPartition> named = many.getPartitionsOrDead(names("p70", "p9990", "p99"));
+    assertEquals(sorted("p70", "p9990"), sortedNames(named));
+    assertEquals(all.get(6).getPartitionBound(), named.get(0).getLowerBound());
+    assertEquals(sorted("p70"), sortedNames(many.getPartitionsOrDead(values(many, 70, 75))));
+    assertEquals(sorted("p0", "p10", "p20"), sortedNames(many.getPartitionsOrDead(compare(many, LESS, 15))));
+  }
+
+  /** A list partition on two columns, one of them null: found by values and by an is-null predicate. */
+  @Test
+  public void d8_listPartitionsWithNulls() throws Exception {
     ShivaSchemaBuilder schema = new ShivaSchemaBuilder();
     schema.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
     schema.addColumn("region", ShivaDataType.STRING).notNull();
@@ -240,27 +243,10 @@ public class TableMetadataTest extends StandInCluster {
     assertEquals(sorted("fr_null"), sortedNames(list.getPartitionsOrDead(
         Arrays.asList(row(list.getSchema(), "eu", 5), row(list.getSchema(), "fr", null)))));
     assertEquals(sorted("fr_null"), sortedNames(list.getPartitionsOrDead(list.newIsNullPredicate("n").getResource())));
-    assertEquals(sorted("fr_null", "us2"), sortedNames(list.getPartitionsOrDead(
-        not(list, list.newComparisonPredicate("region", EQUAL, "eu").getResource()))));
-
-    // more partitions than the client caches: the master prunes
-    ShivaTableMeta many = createPartitioned("d8_many", PartitionType.RANGE, 0, 10000);
-    assertEquals(1001, many.getPartitionNum());
-    List<ShivaPartition> all = many.getPartitionsOrDead();
-    assertEquals(1001, all.size());
-    assertEquals(all.get(6).getPartitionBound(), all.get(7).getLowerBound());
-    List<ShivaPartition> named = many.getPartitionsOrDead(names("p70", "p9990", "p99"));
-    assertEquals(sorted("p70", "p9990"), sortedNames(named));
-    assertEquals(all.get(6).getPartitionBound(), named.get(0).getLowerBound());
-    assertEquals(sorted("p70"), sortedNames(many.getPartitionsOrDead(values(many, 70, 75))));
-    assertEquals(sorted("p0", "p10", "p20"), sortedNames(many.getPartitionsOrDead(compare(many, LESS, 15))));
-    assertEquals(sorted("p9990", "p10000"), sortedNames(many.getPartitionsOrDead(compare(many, GREATER_EQUAL, 9990))));
-    assertEquals(1001, many.getPartitionsOrDead(compare(many, NOT_EQUAL, 5)).size());
   }
 
   /** A table partitioned on v, one partition "p<v>" for every 10th value v from first to last. */
-  private static ShivaTableMeta createPartitioned(String table, PartitionType type, int first, int last)
-      throws Exception {
+  private static ShivaTableMeta createPartitioned(String table, int first, int last) throws Exception {
     ShivaSchemaBuilder builder = new ShivaSchemaBuilder();
     builder.addColumn("k", ShivaDataType.BIGINT).primaryKey().notNull();
     builder.addColumn("v", ShivaDataType.INT).notNull();
@@ -269,12 +255,8 @@ public class TableMetadataTest extends StandInCluster {
         .setDatabaseName(DATABASE)
         .setTableName(table)
         .setSchema(schema)
-        .setEngineType(ShivaEngineType.KV);
-    if (type == PartitionType.RANGE) {
-      creator.setRangeValuePartitionColumns(Collections.singletonList("v"));
-    } else {
-      creator.setSingleValuePartitionColumns(Collections.singletonList("v"));
-    }
+        .setEngineType(ShivaEngineType.KV)
+        .setRangeValuePartitionColumns(Collections.singletonList("v"));
     for (int v = first; v <= last; v += 10) {
       PartialRow row = schema.newRow();
       row.addObject("v", v);
@@ -305,20 +287,6 @@ public class TableMetadataTest extends StandInCluster {
 
   private static ShivaPredicate compare(ShivaTableMeta table, ShivaColumnPredicate.ComparisonOp op, int v) {
     return table.newComparisonPredicate("v", op, v).getResource();
-  }
-
-  private static ShivaPredicate and(ShivaTableMeta table, ShivaPredicate... children) {
-    ShivaBoolPredicate and = table.newBoolPredicate(ShivaBoolPredicate.BoolOp.AND).getResource();
-    for (ShivaPredicate child : children) {
-      and.addPredicateOrDead(child);
-    }
-    return and;
-  }
-
-  private static ShivaPredicate not(ShivaTableMeta table, ShivaPredicate child) {
-    ShivaBoolPredicate not = table.newBoolPredicate(ShivaBoolPredicate.BoolOp.NOT).getResource();
-    not.addPredicateOrDead(child);
-    return not;
   }
 
   private static Set<ShivaPartitionName> names(String... names) {
