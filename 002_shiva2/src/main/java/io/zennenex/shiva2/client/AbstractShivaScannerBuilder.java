@@ -61,10 +61,22 @@ public abstract class AbstractShivaScannerBuilder<S extends AbstractShivaScanner
     }
 
     /**
-     * Projects the columns at these table schema indexes, in this order.
+     * Projects the named columns, in this order. Replaces any projection by indexes.
+     */
+    @SuppressWarnings("unchecked")
+    public S setProjectedColumnNames(List<String> columnNames) {
+        this.projectedColumnIndexes = null;
+        this.projectedColumnNames = columnNames == null ? null : new ArrayList<>(columnNames);
+        return (S) this;
+    }
+
+    /**
+     * Projects the columns at these table schema indexes, in this order. Replaces any projection
+     * by names.
      */
     @SuppressWarnings("unchecked")
     public S setProjectedColumnIndexes(List<Integer> columnIndexes) {
+        this.projectedColumnNames = null;
         this.projectedColumnIndexes = columnIndexes == null ? null : new ArrayList<>(columnIndexes);
         return (S) this;
     }

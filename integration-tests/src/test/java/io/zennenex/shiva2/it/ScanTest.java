@@ -51,7 +51,7 @@ public class ScanTest extends StandInCluster {
 
     // projection, in the order given
     ShivaScanner projected = client.newScannerBuilder(table)
-        .setProjectedColumnIndexes(Arrays.asList(2, 0)).build();
+        .setProjectedColumnNames(Arrays.asList("score", "id")).build();
     assertEquals(Arrays.asList("score", "id"), projected.getProjectionSchema().getColumnNameList());
     Map<Long, Object> scores = new TreeMap<>();
     for (RowResult row : projected) {
@@ -165,7 +165,7 @@ public class ScanTest extends StandInCluster {
   public void r4_scanTokens() throws Exception {
     ShivaTableMeta table = createTable("r4_tokens");
     List<ShivaScanToken> tokens = client.newScanTokenBuilder(table)
-        .setProjectedColumnIndexes(Arrays.asList(0, 1))
+        .setProjectedColumnNames(Arrays.asList("id", "name"))
         .addPredicate(comparison(table, "id", ComparisonOp.GREATER_EQUAL, 5L))
         .addPredicate(comparison(table, "score", ComparisonOp.NOT_EQUAL, 100))
         .build();
