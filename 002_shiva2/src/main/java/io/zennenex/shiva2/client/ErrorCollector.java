@@ -65,5 +65,13 @@ public class ErrorCollector {
             this.rowErrors = Collections.unmodifiableList(rowErrors);
             this.overflowed = overflowed;
         }
+
+        public List<RowError> getRowErrors() {
+            return rowErrors;
+        }
+
+        public boolean isOverflowed() {
+            return overflowed;
+        }
     }
 }

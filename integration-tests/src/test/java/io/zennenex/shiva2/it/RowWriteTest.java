@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import io.zennenex.shiva2.client.ErrorCollector;
 import io.zennenex.shiva2.client.Operation;
 import io.zennenex.shiva2.client.OperationResult;
+import io.zennenex.shiva2.client.RowError;
 import io.zennenex.shiva2.client.SessionConfiguration;
 import io.zennenex.shiva2.client.ShivaSession;
 import io.zennenex.shiva2.client.ShivaUpsert;
@@ -101,12 +103,11 @@ public class RowWriteTest extends StandInCluster {
       assertSame(ops[i], results.get(i).getOperation());
       assertEquals(i == 1 || i == 3, results.get(i).hasOpError());
     }
-    assertEquals(2, session.countPendingErrors());
+    ErrorCollector.CollectedErrors errors = session.getPendingErrors();
+    assertFalse(errors.isOverflowed());
     Map<Operation, ErrorCode> collected = new HashMap<>();
-    for (OperationResult result : results) {
-      if (result.hasOpError()) {
-        collected.put(result.getOperation(), result.getOpError().getStatus().getCode());
-      }
+    for (RowError error : errors.getRowErrors()) {
+      collected.put(error.getOperation(), error.getStatus().getCode());
     }
     Map<Operation, ErrorCode> failed = new HashMap<>();
     failed.put(ops[1], ErrorCode.EXIST);
