@@ -20,6 +20,10 @@ public class ShivaCustomProperty {
         return key;
     }
 
+    public String getValue() {
+        return value;
+    }
+
     public static ShivaCustomProperty fromPB(CustomPropertyPB pb) {
         Preconditions.checkNotNull(pb);
         return new ShivaCustomProperty(pb.getKey(), pb.getValue());

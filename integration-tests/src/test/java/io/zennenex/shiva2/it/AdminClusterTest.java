@@ -76,8 +76,8 @@ public class AdminClusterTest extends StandInCluster {
     assertEquals("a3_props", db.getName());
     assertTrue(db.hasId() && db.hasCreateTime());
     assertEquals(properties.keySet(), db.getCustomProperties().keySet());
-    assertEquals("ops", value(db.getCustomProperties().get("owner")));
-    assertEquals("gold", value(db.getCustomProperties().get("tier")));
+    assertEquals("ops", db.getCustomProperties().get("owner").getValue());
+    assertEquals("gold", db.getCustomProperties().get("tier").getValue());
     assertTrue(listed.getResource().get("a3_plain").getCustomProperties().isEmpty());
     assertTrue(admin.checkDatabaseExist("a3_plain"));
     assertFalse(admin.checkDatabaseExist("A3_PLAIN"));

@@ -1,10 +1,8 @@
 package io.zennenex.shiva2.it;
 
-import io.zennenex.shiva2.CustomPropertyPB;
 import io.zennenex.shiva2.client.ShivaClient;
 import io.zennenex.shiva2.client.ShivaTableCreator;
 import io.zennenex.shiva2.common.Options;
-import io.zennenex.shiva2.common.ShivaCustomProperty;
 import io.zennenex.shiva2.common.ShivaEngineType;
 import io.zennenex.shiva2.exception.ShivaException;
 import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
@@ -74,12 +72,5 @@ public abstract class StandInCluster {
       creator.addPrimaryHashPartition(Collections.singletonList("k"), buckets);
     }
     creator.createOrDead();
-  }
-
-  /** The value of a custom property, as the library writes it into a request. */
-  protected static String value(ShivaCustomProperty property) {
-    CustomPropertyPB.Builder pb = CustomPropertyPB.newBuilder();
-    property.toPB(pb);
-    return pb.getValue();
   }
 }

@@ -100,7 +100,7 @@ public class TableDdlTest extends StandInCluster {
     assertEquals("none", v.getDefaultValue().getString());
     assertEquals(defaultAmount, meta.getSchema().getColumnIfExist("amount").getDefaultValue().getDecimal());
     assertEquals(8, (int) meta.getHoloTableExtension().getResource().getHashBucketNum());
-    assertEquals("sales", value(meta.getProperties().getCustomProperties().get("owner")));
+    assertEquals("sales", meta.getProperties().getCustomProperties().get("owner").getValue());
 
     // 3 hash buckets x ranges [0, 50), [50, 100), [100, 200]
     assertEquals(9, meta.tabletNum());
