@@ -1603,8 +1603,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (DATATYPEATTRIBUTES_CASE_ == 4) {
           typeAttributesBuilder_.mergeFrom(value);
+        } else {
+          typeAttributesBuilder_.setMessage(value);
         }
-        typeAttributesBuilder_.setMessage(value);
       }
       DATATYPEATTRIBUTES_CASE_ = 4;
       return this;
@@ -1757,8 +1758,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (DATATYPEATTRIBUTES_CASE_ == 5) {
           complexTypeAttributesBuilder_.mergeFrom(value);
+        } else {
+          complexTypeAttributesBuilder_.setMessage(value);
         }
-        complexTypeAttributesBuilder_.setMessage(value);
       }
       DATATYPEATTRIBUTES_CASE_ = 5;
       return this;
