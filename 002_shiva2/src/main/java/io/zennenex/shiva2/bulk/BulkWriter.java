@@ -247,7 +247,7 @@ public abstract class BulkWriter<T> {
   }
 
   /**
-   * If current state is  NORMAL/FAILED, method will return immediately.
+   * If current state is  NORMAL/FAILED with no running jobs, method will return immediately.
    * Else,  block until write completely finish or throw exceptions.
    *
    * @throws ShivaException  when the state is INIT/STOPPING or waiting is interrupted
@@ -261,7 +261,7 @@ public abstract class BulkWriter<T> {
         LOG.warn(msg);
         throw new ShivaException(ErrorCode.VALIDATE, msg);
       }
-      if (state == WriterState.NORMAL || state == WriterState.FAILED) {
+      if ((state == WriterState.NORMAL || state == WriterState.FAILED) && ongoingJobs.isEmpty()) {
         state = WriterState.STOPPED;
         return;
       }
@@ -413,7 +413,11 @@ public abstract class BulkWriter<T> {
           }
         }
       }
-      Preconditions.checkState(partitionNames.size() == meta.getPartitionIdsCount());
+      if (partitionNames.size() != meta.getPartitionIdsCount()) {
+        finishOpenWhenFailed(new Status(ErrorCode.VALIDATE, "invalid partition ids:" +
+            meta.getPartitionIdsList()));
+        return;
+      }
       LOG.info("start getting partitions, name:" + getWriterName());
 
       openPartitionTables(partitionNames);
@@ -460,7 +464,7 @@ public abstract class BulkWriter<T> {
     for (int i = 0; i < partitionList.size(); i++) {
       ShivaPartition partition = partitionList.get(i);
       if (!partition.hasPartitionTableId()) {
-        finishOpenWhenFailed(context.getStatus().appendMsg("missing table id in partition"));
+        finishOpenWhenFailed(new Status(ErrorCode.VALIDATE, "missing table id in partition"));
         return;
       }
       partitionNameIndexMap.put(partition.getName(), i);
@@ -484,21 +488,30 @@ public abstract class BulkWriter<T> {
   }
 
   private void finishOpen(Status status) {
-    if (status != null) {
-      Preconditions.checkArgument(!status.ok());
-      callbackStatus = status;
-      LOG.warn("open writer failed, error:" + callbackStatus + ", name:" +
-              getWriterName());
-      state = WriterState.FAILED;
-    } else {
-      state = WriterState.NORMAL;
-      if (writeConcurrent < MIN_WRITE_CONCURRENT) {
-        writeConcurrent = MIN_WRITE_CONCURRENT;
+    lock.lock();
+    try {
+      if (status != null) {
+        Preconditions.checkArgument(!status.ok());
+        callbackStatus = status;
+        LOG.warn("open writer failed, error:" + callbackStatus + ", name:" +
+                getWriterName());
+        if (!isStopping()) {
+          state = WriterState.FAILED;
+        }
+      } else {
+        if (!isStopping()) {
+          state = WriterState.NORMAL;
+        }
+        if (writeConcurrent < MIN_WRITE_CONCURRENT) {
+          writeConcurrent = MIN_WRITE_CONCURRENT;
+        }
+        LOG.info("open writer success, name:" + getWriterName());
+        timePointTracker.addTimePoint("open");
       }
-      LOG.info("open writer success, name:" + getWriterName());
-      timePointTracker.addTimePoint("open");
+      finishAsyncMethod(false);
+    } finally {
+      lock.unlock();
     }
-    finishAsyncMethod(false);
   }
 
   protected Deferred<Status> flushAsyncUnlocked() {
