@@ -307,7 +307,8 @@ class Cleaner {
                         }
                     });
             } catch (Exception e) {
-                assert false : "found exception";
+                LOG.warn("send abort bulk load to tablet failed, tablet:" + tabletMeta + "@" + context.tableID, e);
+                abortOnTabletFinish(tabletMeta, ShivaException.fromException(e).getStatus());
             }
         }
     }
@@ -352,13 +353,20 @@ class Cleaner {
      */
     private void fireCallback() {
         assert !lock.isHeldByCurrentThread();
-        assert callbackDeferred != null;
-        assert callbackStatus != null;
-        status = CleanerStatus.NORMAL;
-        Deferred<Status> d = callbackDeferred;
-        callbackDeferred = null;
-        Status s = callbackStatus;
-        callbackStatus = null;
+        Deferred<Status> d;
+        Status s;
+        lock.lock();
+        try {
+            assert callbackDeferred != null;
+            assert callbackStatus != null;
+            status = CleanerStatus.NORMAL;
+            d = callbackDeferred;
+            callbackDeferred = null;
+            s = callbackStatus;
+            callbackStatus = null;
+        } finally {
+            lock.unlock();
+        }
         d.callback(s);
     }
 }
