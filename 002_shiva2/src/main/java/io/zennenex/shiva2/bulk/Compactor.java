@@ -468,21 +468,28 @@ public class Compactor {
   private void fireCallback(final CompactorStatus to) {
     Preconditions.checkNotNull(callbackStatus);
     Preconditions.checkNotNull(callbackStatusDeferred);
-    // On failure the state becomes FAILED and an abort is started before the caller is notified.
-    // On success it becomes the target state passed in.
-    if (!callbackStatus.ok()) {
-      this.status = CompactorStatus.FAILED;
-      startAbort();
-    } else {
-      this.status = to;
+    Status status;
+    Deferred<Status> d;
+    lock.lock();
+    try {
+      // On failure the state becomes FAILED and an abort is started before the caller is notified.
+      // On success it becomes the target state passed in.
+      if (!callbackStatus.ok()) {
+        this.status = CompactorStatus.FAILED;
+        startAbort();
+      } else {
+        this.status = to;
+      }
+      // Fields are cleared, and the state updated, before the deferred fires. A callback that
+      // immediately starts the next operation then finds them null and passes the checks in
+      // beginAsync, commitAsync or abortAsync.
+      status = callbackStatus;
+      d = callbackStatusDeferred;
+      callbackStatus = null;
+      callbackStatusDeferred = null;
+    } finally {
+      lock.unlock();
     }
-    // Fields are cleared, and the state updated, before the deferred fires. A callback that
-    // immediately starts the next operation then finds them null and passes the checks in
-    // beginAsync, commitAsync or abortAsync.
-    Status status = callbackStatus;
-    Deferred<Status> d = callbackStatusDeferred;
-    callbackStatus = null;
-    callbackStatusDeferred = null;
     d.callback(status);
   }
 
@@ -492,18 +499,26 @@ public class Compactor {
    */
   private void fireHandlerCallback() {
     Preconditions.checkNotNull(callbackStatus);
-    if (!callbackStatus.ok()) {
-      this.status = CompactorStatus.FAILED;
-      startAbort();
-    } else {
-      this.status = CompactorStatus.ACTIVE;
+    Status status;
+    Deferred<ShivaContext<TransactionHandler>> d;
+    TransactionHandler handler;
+    lock.lock();
+    try {
+      if (!callbackStatus.ok()) {
+        this.status = CompactorStatus.FAILED;
+        startAbort();
+      } else {
+        this.status = CompactorStatus.ACTIVE;
+      }
+      status = callbackStatus;
+      d = handlerDeferred;
+      handler = callbackHandler;
+      callbackStatus = null;
+      handlerDeferred = null;
+      callbackHandler = null;
+    } finally {
+      lock.unlock();
     }
-    Status status = callbackStatus;
-    Deferred<ShivaContext<TransactionHandler>> d = handlerDeferred;
-    TransactionHandler handler = callbackHandler;
-    callbackStatus = null;
-    handlerDeferred = null;
-    callbackHandler = null;
     d.callback(new ShivaContext<TransactionHandler>(status, handler));
   }
 
