@@ -368,9 +368,13 @@ class Preparer {
 
         Set<ShivaPartitionName> partitionNameSet = new HashSet<>();
         for (ShivaPartitionIdentifier partitionIdentifier : acquireLocksOptions.getPartitions()) {
-            // Requested partition names must be unique. A duplicate fails checkState and throws
-            // instead of completing the Deferred.
-            Preconditions.checkState(partitionNameSet.add(partitionIdentifier.getPartitionName()));
+            // Requested partition names must be unique. A duplicate fails the prepare through the
+            // Deferred.
+            if (!partitionNameSet.add(partitionIdentifier.getPartitionName())) {
+                acquireLocksFailed(new Status(ErrorCode.VALIDATE,
+                        "duplicate partition name : " + partitionIdentifier.getPartitionName()));
+                return;
+            }
         }
         Set<ShivaPartitionName> actualPartitionNames = tableVersion.getPartitionVersions().keySet();
         // Equal size plus the containment loop below means the requested names must equal the
