@@ -246,6 +246,7 @@ public class RWTransaction extends Transaction {
                     if (!partition.getCommitPrimaryPartitionKeys().isEmpty()) {
                         if (tableExtBuilder == null) {
                             tableExtBuilder = commitBuilder.addTablesExtBuilder();
+                            tableExtBuilder.setTableId(ShivaProtobufHelper.shivaTableIdToPB(tableId));
                         }
                         BulkTransactionCommitPB.TableExtPB.PartitionExtPB.Builder partitionBuilder =
                                 tableExtBuilder.addPartitionsBuilder();
