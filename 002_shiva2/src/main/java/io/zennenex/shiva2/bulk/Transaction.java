@@ -780,6 +780,7 @@ public class Transaction {
         // resend builds a new commit rpc. The state stays COMMITTING and the caller's deferred
         // stays pending.
         if (commitStatus.getCode() == LOCK_CONFLICT && !isWaitLockTimeout()) {
+          rpc.terminate();
           LOG.info("retry commit after delay " + retryGetLockIntervalMs + "ms, " + getName());
           Utils.newTimeout(shivaClient.timer(),
               new TransactionTask(TransactionAction.COMMIT), retryGetLockIntervalMs, TimeUnit.MILLISECONDS);
@@ -1172,12 +1173,17 @@ public class Transaction {
    * Every async step ends here, with the lock held. An abort requested while BEGINNING or ONGOING
    * is sent now in the background. A non-OK result moves the state to FAILED, or to ABORTED only
    * when mayMarkAbort is set and the code is INTERRUPT. An OK result leaves the state as the
-   * caller set it. Lease renewal is cancelled unless the state is still ACTIVE.
+   * caller set it, except that an ACTIVE state becomes ABORTED after a background abort. Lease
+   * renewal is cancelled unless the state is still ACTIVE.
    */
   protected void finishAsyncMethod(boolean mayMarkAbort) {
     Preconditions.checkArgument(lock.isHeldByCurrentThread());
     if (needAbort) {
+      needAbort = false;
       backGroundAbortTransaction();
+      if (status == TransactionStatus.ACTIVE) {
+        status = TransactionStatus.ABORTED;
+      }
     }
     if (!transactionStatus.ok()) {
       if (mayMarkAbort && transactionStatus.getCode() == ErrorCode.INTERRUPT) {
