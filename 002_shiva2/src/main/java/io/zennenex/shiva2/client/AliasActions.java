@@ -32,7 +32,7 @@ public class AliasActions {
   }
 
   public List<AliasAction> getAliasActions() {
-    return Collections.unmodifiableList(this.aliasActions);
+    return this.aliasActions == null ? null : Collections.unmodifiableList(this.aliasActions);
   }
 
   public void setAliasActions(List<AliasAction> aliasActions) {
