@@ -333,17 +333,18 @@ public final class AsyncShivaScanner {
         }
     };
 
+    @SuppressWarnings("unchecked")
     private Deferred<RowResultIterator> getNextTabletMeta() {
-        return client.metadataCache().getTabletAsync(table.getTableId(),
+        return (Deferred<RowResultIterator>) (Deferred<?>) client.metadataCache().getTabletAsync(table.getTableId(),
                 pruner.nextPartitionKey(), false)
-                .addCallbackDeferring(new Callback<Deferred<RowResultIterator>, ShivaContext<TabletMeta>>() {
+                .addCallbacks(new Callback<Deferred<RowResultIterator>, ShivaContext<TabletMeta>>() {
                     @Override
                     public Deferred<RowResultIterator> call(final ShivaContext<TabletMeta> ctx)
                             throws Exception {
                         return gotTabletMeta(ctx.getStatus(), ctx.getResource());
                     }
-                })
-                .addErrback(new Callback<Deferred<RowResultIterator>, Exception>() {
+                },
+                new Callback<Deferred<RowResultIterator>, Exception>() {
                     @Override
                     public Deferred<RowResultIterator> call(final Exception e) throws Exception {
                         // Failures become a Status and go through the same path as a successful
@@ -361,6 +362,8 @@ public final class AsyncShivaScanner {
             if (status.getCode() == ErrorCode.NOT_FOUND) {
                 // we are past the last tablet, this scanner's job is done.
                 pruner.removePartitionKeyRange(EMPTY_ARRAY);
+                hasMore = false;
+                closed = true;
                 return Deferred.fromResult(RowwiseRowResultIterator.empty());
             }
             return Deferred.fromError(new ShivaException(status.appendMsg("get next tablet meta failed")));
@@ -375,6 +378,10 @@ public final class AsyncShivaScanner {
             // the next partition key lies before this tablet's start; skip the tablet if it can be pruned
             if (pruner.shouldPrune(partition)) {
                 pruner.removePartitionKeyRange(partition.getPartitionKeyEnd());
+                if (!pruner.hasMorePartitionKeyRanges()) {
+                    hasMore = false;
+                    closed = true;
+                }
                 return Deferred.fromResult(RowwiseRowResultIterator.empty());
             }
         }
@@ -523,10 +530,10 @@ public final class AsyncShivaScanner {
                 // lookup and open.
                 invalidate();
 
-                // An expired server scanner is reopened at once. Because tablet is now null, the
+                // An expired server scanner of a fault-tolerant scan is reopened at once. Because tablet is now null, the
                 // recursive nextRows goes through the lookup and open path, and lastScanKey and
                 // indexID pick up where the scan stopped. Other errors go to the caller unchanged.
-                if (se.getCode() == ErrorCode.SCANNER_NOT_EXIST) {
+                if (se.getCode() == ErrorCode.SCANNER_NOT_EXIST && isFaultTolerant) {
                     scannerId = -1;
                     sequenceId = 0;
                     LOG.warn("Scanner expired, tablet:{}", oldTablet);
@@ -627,6 +634,10 @@ public final class AsyncShivaScanner {
                     throws ShivaException {
                 // Only a successful close response marks the scanner closed. On an error, closed
                 // stays false and the error is passed on as a ShivaException.
+                Status status = new Status(response.getCode(), response.getMsg());
+                if (!status.ok()) {
+                    return Deferred.fromError(new ShivaException(status));
+                }
                 closed = true;
                 if (LOG.isDebugEnabled()) {
                     LOG.debug("Scanner {} closed on {}", scannerId, tablet);
