@@ -263,6 +263,14 @@ public abstract class ClientScanner {
         if(currentScanFailTimes++ < maxScanNextRetryTime){
             LOG.warn("ScanNext fail [" + currentScanFailTimes + "] times, exception ["+ e.toString() +"], will retry.");
             // Keeps currentKeyIndex, so the reopen targets the same tablet.
+            final CloseScannerRpc closeRpc = new CloseScannerRpc(currentTablet, currentServerAddress, currentScannerId);
+            client.callTablet(closeRpc).addErrback(new Callback<ScanResponsePB, Exception>() {
+                @Override
+                public ScanResponsePB call(Exception ce) throws Exception {
+                    LOG.warn("close scanner fail, rpc : " + closeRpc, ce);
+                    return null;
+                }
+            });
             prepareReScanCurrentTablet();
             openNextScanner(deferred);
         }else{
