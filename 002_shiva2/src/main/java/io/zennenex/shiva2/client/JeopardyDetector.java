@@ -49,6 +49,7 @@ public class JeopardyDetector {
   private final List<Deferred<JeopardyContext>> cbs = new ArrayList<>();
   private final ReentrantLock lock = new ReentrantLock();
   private boolean started;
+  private long generation = 0;
   private Timeout scheduledDetect = null;
 
   public class JeopardyContext {
@@ -80,6 +81,10 @@ public class JeopardyDetector {
     lock.lock();
     try {
       if (started) {
+        started = false;
+        ++generation;
+        count = 0;
+        suspiciousServers.clear();
         if (scheduledDetect != null && scheduledDetect.cancel()) {
           LOG.info("cancel scheduled jeopardy detector success");
         }
@@ -113,6 +118,7 @@ public class JeopardyDetector {
    * ends.
    */
   private void scheduleDetectTask() {
+    final long gen = generation;
     scheduledDetect = Utils.newTimeout(
         shivaClient.timer(),
         new TimerTask() {
@@ -122,14 +128,14 @@ public class JeopardyDetector {
                 new Callback<Status, Status>() {
                   @Override
                   public Status call(Status arg) throws Exception {
-                    scheduleDetectTask();
+                    rescheduleIfCurrent(gen);
                     return null;
                   }
                 },
                 new Callback<Status, Exception>() {
                   @Override
                   public Status call(Exception arg) throws Exception {
-                    scheduleDetectTask();
+                    rescheduleIfCurrent(gen);
                     return null;
                   }
                 }
@@ -138,6 +144,15 @@ public class JeopardyDetector {
         },
         detect_jeopardy_interval_ms,
         TimeUnit.MILLISECONDS);
+  }
+
+  private void rescheduleIfCurrent(long gen) {
+    lock.lock();
+    try {
+      if (started && gen == generation) scheduleDetectTask();
+    } finally {
+      lock.unlock();
+    }
   }
 
   /**
@@ -179,7 +194,10 @@ public class JeopardyDetector {
         List<Deferred<JeopardyContext>> toFire = new ArrayList<>();
         Deferred<Status> d = null;
         lock.lock();
-        if (!started) return null;
+        if (!started) {
+          lock.unlock();
+          return null;
+        }
         // Addresses go into a TreeMap, so a server reported twice is pinged once. Each one starts
         // with a fresh Status that is only changed if its ping fails.
         if (arg.hasServerWarn()) {
@@ -243,7 +261,10 @@ public class JeopardyDetector {
         @Override
         public PingResponsePB call(PingResponsePB arg) throws Exception {
           lock.lock();
-          if (!started) return null;
+          if (!started) {
+            lock.unlock();
+            return null;
+          }
           ++count;
           // The last reply, success or failure, closes the round.
           if (count == suspiciousServers.size()) mayFireCallback();
@@ -255,7 +276,10 @@ public class JeopardyDetector {
         @Override
         public PingResponsePB call(Exception arg) throws Exception {
           lock.lock();
-          if (!started) return null;
+          if (!started) {
+            lock.unlock();
+            return null;
+          }
           Status status = suspiciousServers.get(e.getKey());
           assert (status != null);
           ShivaException se = ShivaException.fromException(arg);
