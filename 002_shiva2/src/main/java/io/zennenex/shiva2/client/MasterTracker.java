@@ -127,6 +127,7 @@ public class MasterTracker {
                     throw new ShivaException(ErrorCode.ILLEGAL_ARGUMENT, "null master group in options");
                 }
                 timeout_ms = options.detectMasterPeriodsS * 1000;
+                addresses = new HashSet<>();
                 for (String address : options.masterGroup.split(",")) {
                     boolean ok;
                     try {
@@ -585,6 +586,14 @@ public class MasterTracker {
         Utils.newTimeout(shivaClient.timer(), new TimerTask() {
             @Override
             public void run(Timeout timeout) throws Exception {
+                lock.readLock().lock();
+                try {
+                    if (!started) {
+                        return;
+                    }
+                } finally {
+                    lock.readLock().unlock();
+                }
                 detectAsync().addCallbacks(new Callback<String, String>() {
                     @Override
                     public String call(String arg) throws Exception {
