@@ -131,13 +131,18 @@ public class ShivaClient {
       new ProtobufExtensionRegistryKeeper();
 
   /**
-   * One wheel timer per client instance, built with the instance rather than in start(). It ticks
+   * One wheel timer per client instance, built with the instance rather than in start(), and
+   * replaced by a fresh one when close() stops it. It ticks
    * every 20 ms, so a scheduled timeout fires up to about one tick late. Its worker threads are
    * daemons, so they never keep the JVM alive.
    */
-  private final HashedWheelTimer timer = new HashedWheelTimer(
-      new ThreadFactoryBuilder().setDaemon(true).setNameFormat("shiva-client-%d").build(),
-      20, TimeUnit.MILLISECONDS);
+  private volatile HashedWheelTimer timer = createTimer();
+
+  private static HashedWheelTimer createTimer() {
+    return new HashedWheelTimer(
+        new ThreadFactoryBuilder().setDaemon(true).setNameFormat("shiva-client-%d").build(),
+        20, TimeUnit.MILLISECONDS);
+  }
 
   private ShivaClient() {
   }
@@ -217,6 +222,7 @@ public class ShivaClient {
       // started therefore fail fast from here on.
       started = false;
       timer.stop();
+      timer = createTimer();
       RpcClient.getInstance().stop();
     }
   }
