@@ -213,6 +213,10 @@ public class ShivaScanToken implements Comparable<ShivaScanToken> {
             builder.scanRequestTimeout(message.getScanRequestTimeoutMs());
         }
 
+        if (message.hasKeepAlivePeriodMs()) {
+            builder.keepAlivePeriodMs = message.getKeepAlivePeriodMs();
+        }
+
         return builder;
     }
 
