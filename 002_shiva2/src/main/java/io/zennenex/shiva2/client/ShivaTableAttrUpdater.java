@@ -128,6 +128,8 @@ public class ShivaTableAttrUpdater {
                 }
             } catch (Exception e) {
                 LOG.warn(e.getMessage(), e);
+            } finally {
+                rpc.terminate();
             }
             status = waitForFinish();
             if (!status.ok()) {
