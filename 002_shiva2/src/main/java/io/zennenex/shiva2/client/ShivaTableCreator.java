@@ -332,8 +332,8 @@ public class ShivaTableCreator {
             needTerminate = true;
             return ShivaException.fromException(e).getStatus().appendMsg("create table rpc fail");
         } finally {
-            // Only failure paths close the rpc here. On success it stays open for read(), or is
-            // closed in the no-wait branch.
+            // Only failure paths close the rpc here. On success it stays open for read() and is
+            // closed after it, or is closed in the no-wait branch.
             if (needTerminate) {
                 rpc.terminate();
             }
@@ -356,6 +356,10 @@ public class ShivaTableCreator {
                 }
             } catch (Exception e) {
                 LOG.warn(e.getMessage(), e);
+            } finally {
+                if (!rpc.isFinished()) {
+                    rpc.terminate();
+                }
             }
 
             status = waitForCreateTableToFinish();
