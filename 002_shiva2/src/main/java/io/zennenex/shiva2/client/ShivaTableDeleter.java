@@ -232,6 +232,8 @@ public class ShivaTableDeleter {
                 }
             } catch (Exception e) {
                 LOG.warn(e.getMessage(), e);
+            } finally {
+                rpc.terminate();
             }
             Status status = waitForDeleteTableSuccess();
             if (!status.ok()) {
