@@ -21,8 +21,8 @@ public class ShivaTableExister {
     }
 
     /**
-     * An invalid identifier throws instead of returning false. A describe response with a non-OK
-     * code returns false.
+     * An invalid identifier throws instead of returning false. A describe response with the
+     * TABLE_NOT_EXIST code returns false, and any other non-OK code throws.
      */
     public boolean isExist() throws ShivaException {
         Status status = TableRestriction.validateShivaTableIdentifier(tableIdentifier);
@@ -31,7 +31,14 @@ public class ShivaTableExister {
         }
         try {
             DescribeTableResponsePB response = admin.describeTable(tableIdentifier);
-            return response.getCode() == ErrorCode.OK.getCode();
+            status = new Status(response.getCode(), response.getMsg());
+            if (status.getCode().isAn(ErrorCode.TABLE_NOT_EXIST)) {
+                return false;
+            }
+            if (!status.getCode().isAn(ErrorCode.OK)) {
+                throw new ShivaException(status);
+            }
+            return true;
         } catch (Exception e) {
             if (e instanceof ShivaException) {
                 ShivaException se = (ShivaException) e;
