@@ -160,7 +160,7 @@ public class ShivaTableSchemaUpdater {
 
             status = transaction.alterTable(tableIdentifier, alterTableDelta);
             if (!status.ok()) {
-                status.setMsg("try change schema failed, " + getDebugName());
+                status.appendMsg("try change schema failed, " + getDebugName());
                 LOG.info("try change schema failed {} status: {}, transaction:{}",
                         getDebugName(), status, transaction.getTransactionId());
                 return status;
