@@ -147,6 +147,11 @@ public class TabletClient {
       rpcClient.sendRpc(new PeerInfo(rpc.currentServer()), rpc).addCallbacks(cb, eb);
     } catch (Throwable t) {
       LOG.error("send rpc to tablet failed, error:" + t, t);
+      try {
+        eb.call(t instanceof Exception ? (Exception) t : new Exception(t));
+      } catch (Exception e) {
+        rpc.getDeferred().callback(ShivaException.fromException(e));
+      }
     }
   }
 
@@ -621,6 +626,11 @@ public class TabletClient {
    * form to match.
    */
   void setInactiveServers(Set<String> servers) {
-    inactiveServers.addAll(servers);
+    lock.lock();
+    try {
+      inactiveServers.addAll(servers);
+    } finally {
+      lock.unlock();
+    }
   }
 }
