@@ -134,7 +134,8 @@ public class Options {
     public String toString(){
         // A new field must be added here as well. Units are appended to the values as plain text.
         return "Options:{\nmax error retry: " + this.maxErrorRetry + "\nwrite rpc timeout: " + this.writeRpcTimeoutMs
-                + "ms\nscan rpc timeout: " + this.scanRpcTimeoutMs + "ms\nmeta expire periods: " + this.metaExpirePeriodsS
+                + "ms\nscan rpc timeout: " + this.scanRpcTimeoutMs + "ms\nrpc retry delay time: " + this.rpcRetryDelayTimeMs
+                + "ms\nmeta expire periods: " + this.metaExpirePeriodsS
                 + "s\nmeta clean periods: " + this.metaCleanPeriodsS + "s\noptimistic meta cache lease: " + this.optimisticMetaCacheLeaseMs
                 + "ms\npartition cache pool size: " + this.partitionCachePoolSize + "\ncached partition number threshold: " + this.cachedPartitionNumberThreshold
                 + "\ntolerate stalling write: " + this.tolerateStallingWrite + "\nrenew bulk load lease: "
