@@ -12,7 +12,7 @@ public abstract class RetryPolicy {
       this.intervalMs = Math.min(maxIntervalMs, Math.max(minIntervalMs, intervalMs));
       this.minIntervalMs = minIntervalMs;
       this.maxIntervalMs = maxIntervalMs;
-      this.maxRetryCount = prevPowerOf2(maxIntervalMs / intervalMs);
+      this.maxRetryCount = prevPowerOf2(maxIntervalMs / this.intervalMs);
     }
 
     /**
