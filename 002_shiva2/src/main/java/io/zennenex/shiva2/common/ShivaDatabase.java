@@ -57,7 +57,7 @@ public class ShivaDatabase {
 
     // Optional fields become null when unset rather than taking protobuf default values.
     return new ShivaDatabase(
-        pb.hasId() ? pb.getId().toStringUtf8().getBytes() : null,
+        pb.hasId() ? pb.getId().toByteArray() : null,
         pb.getName(),
         pb.hasCreationDateTime() ? pb.getCreationDateTime() : null,
         customProperties);
