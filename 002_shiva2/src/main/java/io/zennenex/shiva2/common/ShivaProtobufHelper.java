@@ -44,9 +44,8 @@ public class ShivaProtobufHelper {
     public static ByteString shivaTableIdToPB(ShivaTableId tableId) {
         Preconditions.checkNotNull(tableId);
         // Wraps the new byte array without copying it. That is fine here because nothing else
-        // holds the array. The encoding step differs from shivaTableIdToTableIdentifier, which
-        // uses UTF-8 explicitly.
-        return UnsafeByteOperations.unsafeWrap(tableId.getId().getBytes());
+        // holds the array. The id is encoded as UTF-8, like in shivaTableIdToTableIdentifier.
+        return UnsafeByteOperations.unsafeWrap(tableId.getId().getBytes(StandardCharsets.UTF_8));
     }
 
     /**
@@ -86,6 +85,8 @@ public class ShivaProtobufHelper {
             if (pb.getName().hasDatabase()) {
                 if (isFirst) {
                     isFirst = false;
+                } else {
+                    stringBuilder.append("#");
                 }
                 stringBuilder.append(pb.getName().getDatabase());
             }
@@ -337,6 +338,10 @@ public class ShivaProtobufHelper {
         if (tableDescPB.hasHybridReplicaProperties()) {
             ShivaContext<ShivaHybridReplicaProperties> hybridReplicaPropertiesShivaContext =
                     ShivaHybridReplicaProperties.fromPB(tableDescPB.getHybridReplicaProperties());
+            if (!hybridReplicaPropertiesShivaContext.getStatus().ok()) {
+                return new ShivaContext<>(hybridReplicaPropertiesShivaContext.getStatus()
+                        .appendMsg("parse hybrid replica properties failed"));
+            }
             tableMeta.setHybridReplicaProperties(hybridReplicaPropertiesShivaContext.getResource());
         }
         return new ShivaContext<>(tableMeta);
