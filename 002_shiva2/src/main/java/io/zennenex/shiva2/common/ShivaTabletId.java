@@ -51,6 +51,6 @@ public class ShivaTabletId implements Comparable<ShivaTabletId>, Serializable {
      */
     @Override
     public int compareTo(ShivaTabletId that) {
-        return that != null ? tabletId - that.tabletId : 1;
+        return that != null ? Integer.compare(tabletId, that.tabletId) : 1;
     }
 }
