@@ -124,9 +124,8 @@ public class ShivaTrace {
 
         // accumulate errors
         for (Map.Entry<ErrorCode, AtomicLong> entry : shivaTrace.getErrorMap().entrySet()) {
-            // Each code the child has seen adds exactly 1 here, whatever the child's count; a code
-            // seen 3 times by the child still raises this trace's count by 1.
-            accumulateError(entry.getKey());
+            // Each code the child has seen adds the child's full count for that code here.
+            accumulateError(entry.getKey(), entry.getValue().get());
         }
 
         // Links the child to this trace, so the child's own log message names this id as its
@@ -221,6 +220,10 @@ public class ShivaTrace {
     }
 
     private void accumulateError(ErrorCode code) {
+        accumulateError(code, 1);
+    }
+
+    private void accumulateError(ErrorCode code, long count) {
         shivaTraceLock.lock();
         try {
             AtomicLong counter = errorMap.get(code);
@@ -231,7 +234,7 @@ public class ShivaTrace {
             }
             // Incremented while the lock is still held, so a newly created counter can never miss
             // its first count.
-            counter.addAndGet(1);
+            counter.addAndGet(count);
         } finally {
             shivaTraceLock.unlock();
         }
