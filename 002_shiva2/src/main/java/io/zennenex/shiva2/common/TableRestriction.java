@@ -15,7 +15,7 @@ public class TableRestriction {
      */
     private static final int MIN_NAME_SIZE = 3;
     private static final int MAX_NAME_SIZE = 255;
-    private static final String NAME_PATTERN_STR = "^[A-Z|a-z](\\w|\\.|-){2,254}$";
+    private static final String NAME_PATTERN_STR = "^[A-Za-z](\\w|\\.|-){2,254}$";
     private static final Pattern NAME_PATTERN = Pattern.compile(NAME_PATTERN_STR);
 
     /**
@@ -140,7 +140,7 @@ public class TableRestriction {
         if (tableIdentifierPB.hasTableId()) {
             if (full && tableIdentifierPB.hasName()) {
                 return tableIdentifierPB.getName().getDatabase() + "#" + tableIdentifierPB.getName().getName() +
-                        "@" + tableIdentifierPB.getTableId();
+                        "@" + tableIdentifierPB.getTableId().toStringUtf8();
             }
             return tableIdentifierPB.getTableId().toStringUtf8();
         }
