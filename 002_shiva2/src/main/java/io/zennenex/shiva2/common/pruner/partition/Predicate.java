@@ -446,16 +446,20 @@ public class Predicate {
                 // mergeDisjunction.
                 baseRanges = Lists.newArrayList();
                 for (Predicate childPredicate : children) {
+                    List<PossibleRange> childRanges = Lists.newArrayList();
                     Status pruneStatus = childPredicate.prunePossibleRanges(schema,
-                            partitionSchema, baseRanges);
+                            partitionSchema, childRanges);
                     Preconditions.checkState(pruneStatus.ok(),
                             String.format("prune possible ranges failed, bool op type:%s, error:%s",
                                     boolOperator, pruneStatus));
+                    baseRanges.addAll(childRanges);
                 }
 
-                // mergeDisjunction rejects an empty list, so at least one child must yield a range
-                // or checkArgument throws.
-                mergeDisjunction(baseRanges, originRanges);
+                // mergeDisjunction rejects an empty list, so it is skipped when no child yields
+                // a range.
+                if (!baseRanges.isEmpty()) {
+                    mergeDisjunction(baseRanges, originRanges);
+                }
                 break;
 
             case NOT:
