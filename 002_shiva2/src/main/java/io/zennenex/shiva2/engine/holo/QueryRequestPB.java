@@ -1004,8 +1004,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (conditionCase_ == 2) {
           statisticQueryBuilder_.mergeFrom(value);
+        } else {
+          statisticQueryBuilder_.setMessage(value);
         }
-        statisticQueryBuilder_.setMessage(value);
       }
       conditionCase_ = 2;
       return this;
@@ -1188,8 +1189,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (conditionCase_ == 3) {
           dataSizeQueryBuilder_.mergeFrom(value);
+        } else {
+          dataSizeQueryBuilder_.setMessage(value);
         }
-        dataSizeQueryBuilder_.setMessage(value);
       }
       conditionCase_ = 3;
       return this;
