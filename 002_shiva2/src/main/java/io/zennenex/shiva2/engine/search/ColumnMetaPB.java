@@ -298,9 +298,9 @@ return true;
 return false;
 }
 
-    // A message counts as initialized only when fundamental_properties is present. build() throws
-    // without it; buildPartial() and parsePartialFrom do not.
-    if (!hasFundamentalProperties()) {
+    // fundamental_properties is optional; when present it must itself be initialized. build()
+    // throws otherwise; buildPartial() and parsePartialFrom do not.
+    if (hasFundamentalProperties() && !getFundamentalProperties().isInitialized()) {
       memoizedIsInitialized = 0;
       return false;
     }
@@ -627,7 +627,8 @@ return false;
     @Override
     public io.zennenex.shiva2.engine.search.ColumnMetaPB build() {
       io.zennenex.shiva2.engine.search.ColumnMetaPB result = buildPartial();
-      // Rejects a message lacking fundamental_properties. Use buildPartial() to get one anyway.
+      // Rejects a message whose fundamental_properties is set but not initialized. Use
+      // buildPartial() to get one anyway.
       if (!result.isInitialized()) {
         throw newUninitializedMessageException(result);
       }
@@ -750,7 +751,7 @@ return this;
 
     @Override
     public final boolean isInitialized() {
-      if (!hasFundamentalProperties()) {
+      if (hasFundamentalProperties() && !getFundamentalProperties().isInitialized()) {
         return false;
       }
       return true;
