@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
@@ -118,6 +119,13 @@ public class RpcClient {
             }
         } catch (InterruptedException e) {
             e.printStackTrace();
+            for (ManagedChannel channel : channelMap.values()) {
+                channel.shutdownNow();
+            }
+            channelMap.clear();
+            callBackExecutor.shutdown();
+            sendRpcExecutor.shutdown();
+            Thread.currentThread().interrupt();
         } finally {
             // Marked stopped even when interrupted, so later sendRpc calls fail at once.
             isStarted = false;
@@ -164,7 +172,12 @@ public class RpcClient {
     public <R extends Message> void onResponse(Runnable runnable) {
         // When stopped, the callback still runs, but inline on the caller's thread.
         if (isStarted) {
-            callBackExecutor.execute(runnable);
+            try {
+                callBackExecutor.execute(runnable);
+            } catch (RejectedExecutionException e) {
+                LOG.warn("rpc client stopping, runnable run directly");
+                runnable.run();
+            }
         } else {
             LOG.warn("rpc client not started, runnable run directly");
             // no available thread to process this callback, run directly
