@@ -92,7 +92,7 @@ public abstract class ShivaRpc<Request extends Message, Response extends Message
     public void terminate() {
         observer.terminate();
         if (clientCall != null) {
-            clientCall.cancel(logId.toString(), null);
+            clientCall.cancel(String.valueOf(rpcLogId), null);
         }
     }
 
