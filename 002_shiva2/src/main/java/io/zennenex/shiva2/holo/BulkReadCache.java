@@ -53,7 +53,7 @@ public class BulkReadCache {
   private final ConcurrentMap<ShivaTableId, TableStats> statsMap = new ConcurrentHashMap<>();
   private final long cleanupPeriodMs;
 
-  private boolean started;
+  private volatile boolean started;
 
   /**
    * Rounds up to whole kilobytes and never returns zero, so every cache entry weighs at least 1.
@@ -408,6 +408,7 @@ public class BulkReadCache {
                                    final CachedByteBuf distributionByteBuf =
                                        offHeapCache.getIfPresent(key);
                                    if (distributionByteBuf != null) {
+                                     distributionByteBuf.getByteBuf().retain();
                                      try {
                                        if (LOG.isInfoEnabled()) {
                                          LOG.info("decode cached byte buf from off-heap, key:" + key);
@@ -426,6 +427,8 @@ public class BulkReadCache {
                                        offHeapCache.invalidate(key);
                                        addStats(key, StatsType.LOAD_EXCEPTION_COUNT, 1);
                                        throw e;
+                                     } finally {
+                                       distributionByteBuf.getByteBuf().release();
                                      }
                                    }
                                    // getItem catches this and treats it as a miss.
@@ -473,16 +476,18 @@ public class BulkReadCache {
   }
 
   /**
-   * The task reschedules itself on every run, including after close. cleanUp then returns at once.
+   * The task reschedules itself on every run until close. A run after close does no cleanup.
    */
   private class CleanUpTask implements TimerTask {
     @Override
     public void run(Timeout timeout) throws Exception {
       cleanUp();
-      Utils.newTimeout(shivaClient.timer(),
-          new CleanUpTask(),
-          cleanupPeriodMs,
-          TimeUnit.MILLISECONDS);
+      if (started) {
+        Utils.newTimeout(shivaClient.timer(),
+            new CleanUpTask(),
+            cleanupPeriodMs,
+            TimeUnit.MILLISECONDS);
+      }
     }
   }
 
