@@ -278,9 +278,9 @@ public class ReaderCacheManager implements Cache<TabletSnapshotKey, Item, Tablet
     }
     // The value kept by the map is used even if another thread inserted first. The first call
     // counts as one match, because a fresh value starts at this seq id.
-    whiteList.putIfAbsent(key, new WhiteListValue(seqId));
-    WhiteListValue v = whiteList.get(key);
-    return v.checkAndMayUpdateCacheable(seqId);
+    WhiteListValue v = new WhiteListValue(seqId);
+    WhiteListValue prev = whiteList.putIfAbsent(key, v);
+    return (prev != null ? prev : v).checkAndMayUpdateCacheable(seqId);
   }
 
   private static BulkReadCache.Key snapshotKeyToCacheKey(TabletSnapshotKey k) {
