@@ -1,6 +1,7 @@
 package io.zennenex.shiva2.holo;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /**
@@ -56,8 +57,11 @@ public class RowSetIterator implements Iterator<RowSet> {
 
   @Override
   public RowSet next() {
-    // The row set iterator is set only inside hasNext(), so calling next() before any hasNext()
-    // throws NullPointerException.
+    // The row set iterator is set only inside hasNext(), so next() advances through hasNext()
+    // first.
+    if (!hasNext()) {
+      throw new NoSuchElementException();
+    }
     if (rowSetIterator == null) {
       throw new NullPointerException("rowSetIterator null");
     }
