@@ -254,7 +254,15 @@ public class RowSetsReader {
      * passes tabletMeta into the context.
      */
     private void bulkReadOnTablet() {
-        holoTabletSnapshotReader.readAsync(this.buildTabletSnapshotContext()).addCallbacks(
+        TabletSnapshotContext tabletSnapshotContext;
+        try {
+            tabletSnapshotContext = this.buildTabletSnapshotContext();
+        } catch (Exception e) {
+            callbackStatus = ShivaException.fromException(e).getStatus().appendMsg("build tablet snapshot context failed");
+            finishAsyncMethod();
+            return;
+        }
+        holoTabletSnapshotReader.readAsync(tabletSnapshotContext).addCallbacks(
                 new Callback<TabletSnapshotContext, TabletSnapshotContext>() {
                     @Override
                     public TabletSnapshotContext call(TabletSnapshotContext ctx) throws Exception {
