@@ -184,13 +184,13 @@ public class SplitContext implements Externalizable {
     int size = 0;
     //tableid
     size += Integer.BYTES;
-    // Counts String.length() chars, matching the count serialize writes for the name bytes.
-    size += context.getTableId().getId().length();
+    // Counts the encoded name bytes, matching the count serialize writes for the name bytes.
+    size += context.getTableId().getId().getBytes().length;
     // partitionid
     size += Long.BYTES;
     //partitionname
     size += Integer.BYTES;
-    size += context.getPartitionName().getName().length();
+    size += context.getPartitionName().getName().getBytes().length;
     // tabletId
     size += Integer.BYTES;
     // short bool row set id case
@@ -243,17 +243,19 @@ public class SplitContext implements Externalizable {
     Slice slice = new Slice(totalSize);
     int pos = 0;
     ShivaTableId tableId = context.getTableId();
-    slice.setInt(pos, tableId.getId().length());
+    byte[] tableIdBytes = tableId.getId().getBytes();
+    slice.setInt(pos, tableIdBytes.length);
     pos += Integer.BYTES;
-    slice.setBytes(pos, tableId.getId().getBytes(), 0, tableId.getId().length());
-    pos += tableId.getId().length();
+    slice.setBytes(pos, tableIdBytes, 0, tableIdBytes.length);
+    pos += tableIdBytes.length;
     slice.setLong(pos, context.getPartitionId().getId());
     pos += Long.BYTES;
     String sectionName = context.getPartitionName().getName();
-    slice.setInt(pos, sectionName.length());
+    byte[] sectionNameBytes = sectionName.getBytes();
+    slice.setInt(pos, sectionNameBytes.length);
     pos += Integer.BYTES;
-    slice.setBytes(pos, sectionName.getBytes(), 0, sectionName.length());
-    pos += sectionName.length();
+    slice.setBytes(pos, sectionNameBytes, 0, sectionNameBytes.length);
+    pos += sectionNameBytes.length;
     slice.setInt(pos, context.getTabletId().getId());
     pos += Integer.BYTES;
 
@@ -426,7 +428,7 @@ public class SplitContext implements Externalizable {
   @Override
   public void readExternal(ObjectInput in) throws IOException {
     byte[] lenBytes = new byte[4];
-    in.read(lenBytes, 0, 4);
+    in.readFully(lenBytes, 0, 4);
     // Bytes.getInt must decode what Bytes.fromInt produced in writeExternal.
     int totalSize = Bytes.getInt(lenBytes);
     byte[] data = new byte[totalSize];
