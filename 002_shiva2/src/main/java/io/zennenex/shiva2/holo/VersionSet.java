@@ -142,12 +142,13 @@ public class VersionSet {
                 , this.partitionId
                 , this.partitionName
                 , this.tabletId);
-            // put returns the previous mapping, so non-null means the id was taken; the new row
-            // set is already in the map when this status is returned.
-            if (this.putRowSet(rowSet.getId(), rowSet) != null) {
+            // An id that is already taken is rejected; the existing row set stays in the map
+            // when this status is returned.
+            if (this.rowSets.containsKey(rowSet.getId())) {
               return new Status(ErrorCode.VALIDATE, "add row set already exist, dup id:" + rowSet.getId()
                   + ", base name:" + rowSetEdit.getAddBase().getName() + ", " + debugName);
             }
+            this.putRowSet(rowSet.getId(), rowSet);
           } else {
             return new Status(ErrorCode.VALIDATE, "missing add base when add new row set");
           }
