@@ -262,7 +262,7 @@ public class Writer extends BulkWriter<Writer.FileItem> {
         jobs.add(new FileJob(currentJobId++, fileItem.getPrimaryPartitionKey(), fileItem.getPartitionIdentifier(), fileItem.getFilePath(), file.getName(), size));
       } else if (fileItem.getMeta() != null) {
         // compatible with old interface
-        if (meta.getPartitionIdsCount() > 1) {
+        if (meta.getPartitionIdsCount() != 1) {
           return new Status(ErrorCode.VALIDATE, "sending version edit pb is not supported with multi sections");
         }
 
