@@ -260,6 +260,10 @@ public class HoloColumnReader {
     distribution = new Distribution(tableMeta, bulkReadOptions);
     List<TabletMeta> tabletMetaList = tableMeta.tablets();
     distribution.setTotalTabletNum(tabletMetaList.size());
+    if (tabletMetaList.isEmpty()) {
+      allFinished();
+      return;
+    }
     bulkReadOnTablets(tabletMetaList);
   }
 
