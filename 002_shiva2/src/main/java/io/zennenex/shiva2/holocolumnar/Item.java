@@ -104,9 +104,9 @@ public class Item {
     }
 
     public Status createHost(String server) {
-        // put runs before the check, so on a duplicate address the fresh Host, with no path or
-        // section data, has already replaced the old one when EXIST is returned.
-        if (hostMap.put(server, new Host(server, this)) != null) {
+        // On a duplicate address the existing Host, with its path and section data, is kept and
+        // EXIST is returned.
+        if (hostMap.putIfAbsent(server, new Host(server, this)) != null) {
             return new Status(ErrorCode.EXIST,
                     "server address:" + server + " already exist in tablet:" + tabletId);
         }
