@@ -55,9 +55,9 @@ public class ScanBatch extends ResultBatch {
       throw new ShivaException(ErrorCode.CORRUPTION, "corrupt data, next kv offset[" + nextKvOffset + "].");
     }
 
-    // Unlike GetBatch, this uses <= keyLen, so every row must have at least one value byte. For
+    // This uses < keyLen, so a row's value may be empty (zero length). For
     // example, offset 0, next offset 12 and key length 4 give valueLen 8.
-    if (nextKvOffset <= kvOffset || nextKvOffset - kvOffset <= keyLen) {
+    if (nextKvOffset <= kvOffset || nextKvOffset - kvOffset < keyLen) {
       throw  new ShivaException(ErrorCode.CORRUPTION, "corrupt data, kv offset[" + kvOffset + "], next kv offset[" +
           nextKvOffset + "], key len[" + keyLen + "].");
     }
