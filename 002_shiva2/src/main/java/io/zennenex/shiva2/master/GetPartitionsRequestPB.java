@@ -4648,8 +4648,9 @@ public final class GetPartitionsRequestPB extends
       } else {
         if (contextCase_ == 5) {
           nameContextBuilder_.mergeFrom(value);
+        } else {
+          nameContextBuilder_.setMessage(value);
         }
-        nameContextBuilder_.setMessage(value);
       }
       contextCase_ = 5;
       return this;
