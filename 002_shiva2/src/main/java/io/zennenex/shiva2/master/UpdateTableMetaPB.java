@@ -1516,8 +1516,9 @@ public final class UpdateTableMetaPB extends
       } else {
         if (contextCase_ == 5) {
           attrExtDeltaBuilder_.mergeFrom(value);
+        } else {
+          attrExtDeltaBuilder_.setMessage(value);
         }
-        attrExtDeltaBuilder_.setMessage(value);
       }
       contextCase_ = 5;
       return this;
