@@ -1440,8 +1440,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contextCase_ == 6) {
           attrExtDeltaBuilder_.mergeFrom(value);
+        } else {
+          attrExtDeltaBuilder_.setMessage(value);
         }
-        attrExtDeltaBuilder_.setMessage(value);
       }
       contextCase_ = 6;
       return this;
