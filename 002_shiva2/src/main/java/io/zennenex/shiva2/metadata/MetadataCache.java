@@ -431,7 +431,12 @@ public class MetadataCache {
       }
     } catch (Throwable t) {
       LOG.error("found exception when get table location rpc finished, error:" + t, t);
-      return;
+      if (contexts == null || contexts.isEmpty()) {
+        return;
+      }
+      callbackStatus = new Status(ErrorCode.ASSERTION,
+          "found exception when get table location rpc finished, error:" + t);
+      callbackTableMeta = null;
     } finally {
       lock.writeLock().unlock();
     }
@@ -663,7 +668,7 @@ public class MetadataCache {
           // It's possible to add already cached meta, e.g. multi refresh meta request.
           // Just update to newest one.
           CacheEntry cached = Preconditions.checkNotNull(cache.get(tableId));
-          if (tableMeta.getVersion() > cached.tableMeta.getVersion()) {
+          if (tableMeta.getVersion() >= cached.tableMeta.getVersion()) {
             cache.remove(tableId);
           }
         }
