@@ -92,8 +92,13 @@ public class PartitionCache {
      * the cache again.
      */
     public void dropCache() {
-        currentCacheSize = 0;
-        cache.clear();
+        lock.writeLock().lock();
+        try {
+            currentCacheSize = 0;
+            cache.clear();
+        } finally {
+            lock.writeLock().unlock();
+        }
     }
 
     enum GetPartitionsRpcType {
@@ -249,6 +254,10 @@ public class PartitionCache {
                 rpcType = GetPartitionsRpcType.SERVER_SIDE_PRUNE;
             } else if (!checkCanMergePullingContextUnlocked(tableId, context)) {
                 rpcType = GetPartitionsRpcType.CLIENT_SIDE_PRUNE;
+
+                if (cacheEntry != null) {
+                    cacheEntry.pin();
+                }
             }
         } finally {
             lock.writeLock().unlock();
@@ -412,11 +421,10 @@ public class PartitionCache {
             // list, so the client can prune and cache it.
             rpc.getRequestBuilder().getCacheContextBuilder();
 
-            // The pin keeps eviction from dropping this entry while the rpc is in flight. The
-            // version lets the master omit the partitions when they are unchanged, and
+            // The entry was pinned under the lock, so eviction cannot drop it while the rpc is in
+            // flight. The version lets the master omit the partitions when they are unchanged, and
             // gotOriginPartitions then reuses this entry.
             if (cacheEntry != null) {
-                cacheEntry.pin();
                 rpc.getRequestBuilder().getCacheContextBuilder().setCachedTableVersion(cacheEntry.tableVersion);
             }
 
