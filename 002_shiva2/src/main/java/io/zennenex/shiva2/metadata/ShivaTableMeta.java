@@ -216,16 +216,19 @@ public class ShivaTableMeta {
     try {
       // The start-key index is checked before the id map, so a duplicate start key returns before
       // tablets is touched.
-      if (partitionKeyToTabletIdIndex.put(tabletMeta.getPrimaryPartition().getPartitionKeyStart(),
-          tabletMeta.getTabletId()) != null) {
+      if (partitionKeyToTabletIdIndex.containsKey(
+          tabletMeta.getPrimaryPartition().getPartitionKeyStart())) {
         return new Status(ErrorCode.ILLEGAL_ARGUMENT, "found duplicate tablet partition key:" +
             Bytes.bytesToHex(tabletMeta.getPrimaryPartition().getPartitionKeyStart()));
       }
 
-      if (tablets.put(tabletMeta.getTabletId(), tabletMeta) != null) {
+      if (tablets.containsKey(tabletMeta.getTabletId())) {
         return new Status(ErrorCode.ILLEGAL_ARGUMENT, "found duplicate tablet id:" +
             tabletMeta.getTabletId() + ", name:" + tabletMeta);
       }
+      partitionKeyToTabletIdIndex.put(tabletMeta.getPrimaryPartition().getPartitionKeyStart(),
+          tabletMeta.getTabletId());
+      tablets.put(tabletMeta.getTabletId(), tabletMeta);
       return new Status();
     } finally {
       lock.writeLock().unlock();
