@@ -143,6 +143,12 @@ public class TabletMeta implements Comparable, Serializable {
         }
     }
 
+    private Object readResolve() {
+        TabletMeta meta = new TabletMeta(tableId, tableName, tabletId, primaryPartition, servers);
+        meta.hybridReplicas.putAll(hybridReplicas);
+        return meta;
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -162,7 +168,7 @@ public class TabletMeta implements Comparable, Serializable {
         }
         // The server list is compared even though it can change, and hybridReplicas is left out.
         // Equality and the hash therefore change after updateServerList or markLeader.
-        if (!servers.equals(that.servers)) {
+        if (!getServers().equals(that.getServers())) {
             return false;
         }
         return true;
@@ -170,7 +176,7 @@ public class TabletMeta implements Comparable, Serializable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(tableId, tableName, tabletId, primaryPartition, servers);
+        return Objects.hash(tableId, tableName, tabletId, primaryPartition, getServers());
     }
 
     @Override
