@@ -68,7 +68,10 @@ public class ShivaBoolPredicate extends ShivaPredicate {
 
             // Each child fills its own fresh nested builder, in the order it was added.
             for (ShivaPredicate predicate : nestedPredicates) {
-                predicate.build(builder.addChildrenBuilder());
+                Status status = predicate.build(builder.addChildrenBuilder());
+                if (!status.ok()) {
+                    return status;
+                }
             }
             return new Status();
         }
