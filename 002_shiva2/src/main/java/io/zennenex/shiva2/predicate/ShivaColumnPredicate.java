@@ -883,7 +883,7 @@ public class ShivaColumnPredicate extends ShivaPredicate {
                     // With both range bounds set, the list is checked as a range predicate built
                     // from its first and last entries. This relies on the sorted order, and can
                     // report overlap for a gap between two entries.
-                    ShivaColumnPredicate valuesPredicate = newRangePredicate(column, inListValues[0],
+                    ShivaColumnPredicate valuesPredicate = newInclusiveRangePredicate(column, inListValues[0],
                             inListValues[inListValues.length - 1]);
                     return valuesPredicate.evalRange(range);
                 }
@@ -973,7 +973,8 @@ public class ShivaColumnPredicate extends ShivaPredicate {
                     type = PredicateType.EQUALITY;
                     lower = inListValues[0];
                     inListValues = null;
-                } else if (dataTypeInfo.getSchemaType() == DataType.BOOL) {
+                } else if (dataTypeInfo.getSchemaType() == DataType.BOOL
+                        && dataTypeInfo.compareValue(inListValues[0], inListValues[inListValues.length - 1]) != 0) {
                     type = PredicateType.IS_NOT_NULL;
                     lower = null;
                     upper = null;
@@ -1022,6 +1023,10 @@ public class ShivaColumnPredicate extends ShivaPredicate {
                 mergeIntoInList(this, that);
                 break;
             case ALL:
+                type = that.type;
+                lower = that.lower;
+                upper = that.upper;
+                inListValues = that.inListValues;
                 break;
             case NONE:
                 break;
@@ -1095,6 +1100,9 @@ public class ShivaColumnPredicate extends ShivaPredicate {
                         values.add(obj);
                     }
                 }
+                predicate.type = PredicateType.IN_LIST;
+                predicate.lower = null;
+                predicate.upper = null;
                 predicate.inListValues = values.toArray();
                 predicate.simplify();
                 break;
@@ -1222,6 +1230,7 @@ public class ShivaColumnPredicate extends ShivaPredicate {
                 if (checkValueInList(predicate, that.lower)) {
                     predicate.type = PredicateType.EQUALITY;
                     predicate.lower = that.lower;
+                    predicate.inListValues = null;
                 } else {
                     predicate.setToNone();
                 }
