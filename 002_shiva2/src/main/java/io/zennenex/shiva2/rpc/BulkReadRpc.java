@@ -59,6 +59,7 @@ public class BulkReadRpc extends TabletRpc<BulkReadRequestPB, BulkReadResponsePB
     // Ids are kept in the set and copied into the request only at build time, and only if any were
     // added.
     if (!bulkLoadIds.isEmpty()) {
+      builder.clearBulkloadIds();
       builder.addAllBulkloadIds(bulkLoadIds);
     }
     builder.setIsStrongConsistentRead(isStrongConsistent);
