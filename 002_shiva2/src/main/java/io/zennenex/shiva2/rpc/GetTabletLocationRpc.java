@@ -81,7 +81,7 @@ public class GetTabletLocationRpc extends
   @Override
   public String cmd() {
     return METHOD_NAME +
-        (null == tabletId ? "" : ":" + tabletId) +
+        (null == tableId ? "" : ":" + tableId) +
         (null == tableName ? "" : "#" + tableName) +
         (null == partitionKey ? "" : Bytes.getString(partitionKey)) +
         (null == tabletId ? "" : tabletId);
