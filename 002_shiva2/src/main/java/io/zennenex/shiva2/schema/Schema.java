@@ -88,11 +88,6 @@ public class Schema {
     Preconditions.checkNotNull(colList);
     Preconditions.checkNotNull(idList);
 
-    // New columns.
-    this.columnList.clear();
-    this.columnList.addAll(colList);
-    this.numKeyColumns = keyNum;
-
     if (keyNum < 0) {
       return new Status(ErrorCode.ILLEGAL_ARGUMENT,
           "invalid schema, cannot specify a negative number of key columns");
@@ -120,8 +115,8 @@ public class Schema {
 
     int colOffset = 0;
     int colIndex = 0;
-    this.nameToIndexMap.clear();
-    this.columnOffsetList.clear();
+    Map<String, Integer> newNameToIndexMap = new HashMap<>();
+    List<Integer> newColumnOffsetList = new ArrayList<>();
     int varLenCnt = 0;
     for (ShivaColumnSchema columnSchema : colList) {
       String name = columnSchema.getName();
@@ -130,7 +125,7 @@ public class Schema {
       }
       // put returns the earlier index for a name already seen, so non-null means a duplicate. The
       // post-increment maps the first column to 0.
-      if (nameToIndexMap.put(name, colIndex++) != null) {
+      if (newNameToIndexMap.put(name, colIndex++) != null) {
         return new Status(ErrorCode.ILLEGAL_ARGUMENT, "duplicate column name:" + name);
       }
 
@@ -138,12 +133,21 @@ public class Schema {
         varLenCnt++;
       }
 
-      columnOffsetList.add(colOffset);
+      newColumnOffsetList.add(colOffset);
       colOffset += columnSchema.getDataTypeInfo().getByteSize();
     }
     // The trailing total is what getByteSize returns, and entry numKeyColumns is the summed size
     // of the key columns.
-    columnOffsetList.add(colOffset);
+    newColumnOffsetList.add(colOffset);
+
+    // New columns.
+    this.columnList.clear();
+    this.columnList.addAll(colList);
+    this.numKeyColumns = keyNum;
+    this.nameToIndexMap.clear();
+    this.nameToIndexMap.putAll(newNameToIndexMap);
+    this.columnOffsetList.clear();
+    this.columnOffsetList.addAll(newColumnOffsetList);
 
     // Starts at 0, so with no ids, or only ids of 0 or less, the max id is 0.
     int maxColumnId = 0;
@@ -236,7 +240,7 @@ public class Schema {
    * Key columns hold indexes 0 to numKeyColumns - 1.
    */
   boolean isKeyColumn(int index) {
-    return index < numKeyColumns;
+    return index >= 0 && index < numKeyColumns;
   }
 
   /**
@@ -258,7 +262,7 @@ public class Schema {
   }
 
   boolean isInitialized() {
-    return columnOffsetList.isEmpty();
+    return !columnOffsetList.isEmpty();
   }
 
   boolean hasKeyColumn() {
@@ -339,7 +343,7 @@ public class Schema {
   }
 
   public ShivaColumnId getColumnId(String name) {
-    int index = getColumnIndex(name);
+    int index = findColumnIndex(name);
     return (index != COLUMN_NOT_FOUND_INDEX) ? getColumnIdByIndex(index) : null;
   }
 
@@ -379,7 +383,7 @@ public class Schema {
   }
 
   enum SchemaComparisonType {
-    COMPARE_COLUMNS(0),
+    COMPARE_COLUMNS(1 << 0),
     COMPARE_COLUMN_IDS(1 << 1),
     COMPARE_ALL(COMPARE_COLUMNS.value | COMPARE_COLUMN_IDS.value);
 
@@ -543,7 +547,10 @@ public class Schema {
     }
 
     Schema schema = new Schema();
-    schema.reset(columnSchemas, columnIds, numKeyColumns);
+    Status status = schema.reset(columnSchemas, columnIds, numKeyColumns);
+    if (!status.ok()) {
+      return new ShivaContext<>(status);
+    }
     return new ShivaContext<>(schema);
   }
 
