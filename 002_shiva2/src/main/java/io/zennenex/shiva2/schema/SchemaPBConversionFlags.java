@@ -7,7 +7,7 @@ public enum SchemaPBConversionFlags {
   /**
    * Avoid setting a column ID field in toPB() when converting to a ColumnSchemaPB.
    */
-  SCHEMA_PB_WITHOUT_IDS(0),
+  SCHEMA_PB_WITHOUT_IDS(1 << 3),
 
   SCHEMA_PB_WITHOUT_PLUGINS(1 << 0),
   SCHEMA_PB_WITHOUT_EXTENSION(1 << 1),
