@@ -134,11 +134,11 @@ public class ShivaPartition {
   }
 
   /**
-   * Does not invalidate cachedLowerBoundRow, so the row decoded before this call keeps being
-   * returned.
+   * Invalidates cachedLowerBoundRow, so the next read decodes the new lower bound.
    */
   public void setLowerBound(ShivaPartitionBound lowerBound) {
     this.lowerBound = lowerBound;
+    this.cachedLowerBoundRow = null;
   }
 
   /**
