@@ -2,6 +2,8 @@ package io.zennenex.shiva2.schema;
 
 import io.zennenex.shiva2.utils.Utils;
 
+import java.util.Arrays;
+
 import shiva2.com.google.common.base.Preconditions;
 import shiva2.com.google.protobuf.ByteString;
 import shiva2.com.google.protobuf.UnsafeByteOperations;
@@ -46,5 +48,10 @@ public class ShivaPartitionBound implements Comparable<ShivaPartitionBound> {
 
     // Two bounds are equal exactly when their bytes compare equal.
     return this.compareTo((ShivaPartitionBound)obj) == 0;
+  }
+
+  @Override
+  public int hashCode() {
+    return Arrays.hashCode(bound);
   }
 }
