@@ -156,8 +156,8 @@ public class TabTableExtension extends ShivaTableExtension<TableExtensionPB> {
     }
 
     /**
-     * Decodes only the fields that encodeExtensionValue writes. enableBlobDB is not restored and
-     * stays false, so re-encoding writes Integer.MAX_VALUE whatever minimum was read.
+     * Decodes only the fields that encodeExtensionValue writes. enableBlobDB is restored from the
+     * minimum blob size: it is set unless Integer.MAX_VALUE was read.
      */
     public static ShivaContext<TabTableExtension> fomPB(
         io.zennenex.shiva2.TableExtensionPB tableExtensionPB) {
@@ -174,6 +174,7 @@ public class TabTableExtension extends ShivaTableExtension<TableExtensionPB> {
         builder.setBlobFileSize(tabTableExtension.getBlobFileSize());
         builder.setIsSharedTable(tabTableExtension.getIsSharedTable());
         builder.setMinBlobSize(tabTableExtension.getMinBlobSize());
+        builder.setEnableBlobDB(tabTableExtension.getMinBlobSize() != Integer.MAX_VALUE);
         // Unset names are skipped so the builder keeps its null default.
         if (tabTableExtension.hasRowidVirtualColName()) {
             builder.setRowIdVirtualColName(tabTableExtension.getRowidVirtualColName());
