@@ -1338,8 +1338,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contextCase_ == 3) {
           sysContextBuilder_.mergeFrom(value);
+        } else {
+          sysContextBuilder_.setMessage(value);
         }
-        sysContextBuilder_.setMessage(value);
       }
       contextCase_ = 3;
       return this;
@@ -1483,8 +1484,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (contextCase_ == 4) {
           engineContextBuilder_.mergeFrom(value);
+        } else {
+          engineContextBuilder_.setMessage(value);
         }
-        engineContextBuilder_.setMessage(value);
       }
       contextCase_ = 4;
       return this;
