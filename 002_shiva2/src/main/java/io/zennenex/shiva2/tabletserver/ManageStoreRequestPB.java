@@ -1926,8 +1926,9 @@ public  final class ManageStoreRequestPB extends
             } else {
                 if (contextCase_ == 3) {
                     addStoreOptionsBuilder_.mergeFrom(value);
+                } else {
+                    addStoreOptionsBuilder_.setMessage(value);
                 }
-                addStoreOptionsBuilder_.setMessage(value);
             }
             contextCase_ = 3;
             return this;
