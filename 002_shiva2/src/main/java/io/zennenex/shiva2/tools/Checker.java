@@ -116,6 +116,13 @@ public class Checker {
 
   public ShivaClusterState checkCluster() {
     currentClusterStateBuilder = ShivaClusterState.newBuilder();
+    fatals.clear();
+    warnings.clear();
+    serverAddresses.clear();
+    finishedTserverNum = 0;
+    seqMap.clear();
+    tablets.clear();
+    underReplica = 0;
     // do/while(false) lets each failing step break out while the flags, warnings and status below
     // are still written.
     do {
@@ -324,6 +331,8 @@ public class Checker {
           condition.await();
         } catch (InterruptedException e) {
           LOG.error("await lock failed, error:" + e.getMessage(), e);
+          Thread.currentThread().interrupt();
+          break;
         }
       }
     } finally {
@@ -616,6 +625,8 @@ public class Checker {
           condition.await();
         } catch (InterruptedException e) {
           LOG.error("await lock failed, error:" + e.getMessage(), e);
+          Thread.currentThread().interrupt();
+          break;
         }
       }
     } finally {
