@@ -502,6 +502,7 @@ public class BulkCleaner {
       // The partition map is built before this check, but it is unused when creating the reader
       // fails.
       if (!readerShivaContext.getStatus().ok()) {
+        abortROTransaction();
         callbackStatus = readerShivaContext.getStatus().appendMsg("create orc reader failed");
         fireCallback();
 
@@ -535,6 +536,7 @@ public class BulkCleaner {
     Preconditions.checkNotNull(s);
 
     if (!s.ok()) {
+      abortROTransaction();
       callbackStatus = s.appendMsg("read orc engine failed");
       fireCallback();
 
@@ -546,6 +548,7 @@ public class BulkCleaner {
     {
       ShivaContext<Version> context = reader.getVersion();
       if (!context.getStatus().ok()) {
+        abortROTransaction();
         callbackStatus = context.getStatus().appendMsg("get orc version failed");
         fireCallback();
 
