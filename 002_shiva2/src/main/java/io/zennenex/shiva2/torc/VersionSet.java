@@ -364,6 +364,10 @@ public class VersionSet {
         start = range.start;
         end = range.end;
 
+        if (bulkEdit.getBulkId() != start.bulkId && indexMap.containsKey(bulkEdit.getBulkId())) {
+          return new Status(ErrorCode.EXIST, "found dup bulk id:" + bulkEdit.getBulkId());
+        }
+
         Node removed = indexMap.remove(start.bulkId);
         if (removed == null) {
           return new Status(ErrorCode.NOT_EXIST, "removed bulk not exist, id:"
