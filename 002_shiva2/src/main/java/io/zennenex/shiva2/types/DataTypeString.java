@@ -79,7 +79,7 @@ public class DataTypeString extends DataTypeInfo<String> {
 
   @Override
   public byte[] fromObjectToBytes(String val) {
-    return val.getBytes();
+    return val.getBytes(CharsetUtil.UTF_8);
   }
 
   @Override
