@@ -58,16 +58,16 @@ public class RandomGenerator {
   }
 
   /**
-   * appends len pseudo-random numbers, each masked with 0x5f, as decimal text
+   * appends len pseudo-random chars, each a number masked with 0x5f and offset by a space
    *
    * @param rnd random generator
-   * @param len count of numbers appended
+   * @param len count of chars appended
    */
   private String randomString(Random rnd, int len) {
     StringBuilder sb = new StringBuilder();
     for (int i = 0; i < len; ++i) {
-      // + binds tighter than &, so the mask applies to 32 + nextInt(), giving a value in 0..95.
-      sb.append('\u0020' + rnd.nextInt() & '\u005f');
+      // The mask applies to nextInt() alone and the space offset follows, giving one char per value.
+      sb.append((char) ('\u0020' + (rnd.nextInt() & '\u005f')));
     }
     return sb.toString();
   }
