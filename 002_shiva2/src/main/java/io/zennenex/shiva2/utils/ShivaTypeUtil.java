@@ -68,7 +68,7 @@ public class ShivaTypeUtil {
       }
       builder.append(buildNestedFieldTypeName(k, flag));
     }
-    for (ShivaComplexColumnTypeAttributes.Nested v : complexColumnTypeAttributes.getKeyFields()) {
+    for (ShivaComplexColumnTypeAttributes.Nested v : complexColumnTypeAttributes.getValueFields()) {
       if (isFirst) {
         isFirst = false;
       } else {
@@ -298,10 +298,10 @@ public class ShivaTypeUtil {
         case DOUBLE:
           return new ShivaContext<>(ShivaValue.newDouble(Double.parseDouble(val)));
         case DECIMAL:
-          // The text is read as a double and then converted with BigDecimal.valueOf, so any form
-          // Double.parseDouble accepts, such as "1e3", is taken.
+          // The trimmed text is read directly as a BigDecimal, so every digit is kept and forms
+          // such as "1e3" are taken.
           return new ShivaContext<>(ShivaValue
-              .newDecimal(BigDecimal.valueOf(Double.parseDouble(val)), columnTypeAttributes));
+              .newDecimal(new BigDecimal(val.trim()), columnTypeAttributes));
         case BOOLEAN:
           // parseBoolean never throws: "true" in any case gives true, and any other text gives
           // false.
