@@ -34,8 +34,8 @@ public class  Utils {
         Slice s1 = new Slice(o1);
         Slice s2 = new Slice(o2);
         // The order depends only on the int that Slice reads at offset 0 of each array; the result
-        // is the difference of those two ints.
-        return (s1.getInt(0) - s2.getInt(0));
+        // is the signed comparison of those two ints.
+        return Integer.compare(s1.getInt(0), s2.getInt(0));
       }
     };
 
