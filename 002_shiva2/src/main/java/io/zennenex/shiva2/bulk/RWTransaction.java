@@ -361,6 +361,11 @@ public class RWTransaction extends Transaction {
             if (status == TransactionStatus.FAILED) {
                 backGroundAbortTransaction();
             }
+        } else if (needAbort) {
+            // An abort asked for while the locks were acquired is sent now.
+            needAbort = false;
+            status = TransactionStatus.ABORTED;
+            backGroundAbortTransaction();
         } else {
             status = TransactionStatus.ACTIVE;
         }
