@@ -4,11 +4,15 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.stumbleupon.async.Deferred;
+
 import io.zennenex.shiva2.bulk.RWTransaction;
 import io.zennenex.shiva2.bulk.Transaction;
 import io.zennenex.shiva2.bulk.TransactionHandler;
+import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaTableId;
 import io.zennenex.shiva2.common.ShivaTransactionLockType;
+import io.zennenex.shiva2.common.Status;
 import io.zennenex.shiva2.holo.Distribution;
 import io.zennenex.shiva2.holo.RowSet;
 import io.zennenex.shiva2.holo.Writer;
@@ -69,6 +73,17 @@ public class BulkTransactionTest extends BulkCluster {
     }
     assertFalse(stagingDir.exists());
     assertEquals(Collections.singletonList("p1/0/b1-f1.dat"), describe(roRead(table, null)));
+  }
+
+  /** An abort asked for while the begin is in flight is sent once it ends: the transaction can't commit. */
+  @Test(timeout = 120000)
+  public void b1_abortWhileBeginning() throws Exception {
+    RWTransaction tx = client.newBulkRWTransaction();
+    Deferred<Status> begun = tx.beginAsync();
+    tx.abort();
+    begun.join();
+    assertEquals(Transaction.TransactionStatus.ABORTED, tx.getStatus());
+    assertEquals(ErrorCode.INTERRUPT, tx.commit().getCode());
   }
 
   @Test(timeout = 120000)
