@@ -7,9 +7,13 @@ import static org.junit.Assert.assertFalse;
 import com.stumbleupon.async.Deferred;
 
 import io.zennenex.shiva2.bulk.RWTransaction;
+import io.zennenex.shiva2.bulk.ShivaBulkLoadMeta;
 import io.zennenex.shiva2.bulk.Transaction;
 import io.zennenex.shiva2.bulk.TransactionHandler;
+import io.zennenex.shiva2.client.ShivaTableCreator;
 import io.zennenex.shiva2.common.ErrorCode;
+import io.zennenex.shiva2.common.ShivaEngineType;
+import io.zennenex.shiva2.common.ShivaPartitionManagementType;
 import io.zennenex.shiva2.common.ShivaTableId;
 import io.zennenex.shiva2.common.ShivaTransactionLockType;
 import io.zennenex.shiva2.common.Status;
@@ -84,6 +88,21 @@ public class BulkTransactionTest extends BulkCluster {
     begun.join();
     assertEquals(Transaction.TransactionStatus.ABORTED, tx.getStatus());
     assertEquals(ErrorCode.INTERRUPT, tx.commit().getCode());
+  }
+
+  /** A writer for a partition the table doesn't have fails to open. */
+  @Test(timeout = 120000)
+  public void b1_writerForAnUnknownPartition() throws Exception {
+    ShivaTableCreator creator = creator("b1_unknown", ShivaEngineType.HOLO)
+        .setPartitionManagementType(ShivaPartitionManagementType.TABLE_MANAGEMENT_TYPE);
+    creator.createOrDead();
+    ShivaTableId table = creator.getCreatedTableId();
+    RWTransaction tx = begin();
+    ShivaBulkLoadMeta meta = lock(tx, table, ShivaTransactionLockType.APPEND, "p1").getBulkLoadMeta();
+    Status opened = client.newHoloBulkWriter(
+        new ShivaBulkLoadMeta(meta.getBulkLoadMeta().toBuilder().addPartitionIds(999).build()), 2).getStatus();
+    assertEquals(opened.toString(), ErrorCode.VALIDATE, opened.getCode());
+    assertOk(tx.abort());
   }
 
   @Test(timeout = 120000)
