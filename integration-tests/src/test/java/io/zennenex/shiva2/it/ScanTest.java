@@ -145,6 +145,28 @@ public class ScanTest extends StandInCluster {
     assertEquals(expected(1, ROWS).keySet(), seen);
   }
 
+  /** A scan that is not fault-tolerant fails when its server scanner expired, instead of restarting the tablet. */
+  @Test
+  public void r3_expiredScannerFailsWithoutFaultTolerance() throws Exception {
+    ShivaTableMeta table = createTable("r3_expired_plain");
+    ClusterState state = standIn.state();
+    Set<Long> others;
+    synchronized (state) {
+      others = new TreeSet<>(state.scanners.keySet());
+    }
+    ShivaScanner scanner = client.newScannerBuilder(table).batchSizeBytes(1).build();
+    assertTrue(scanner.nextRows().hasNext());
+    synchronized (state) {
+      state.scanners.keySet().retainAll(others);
+    }
+    try {
+      scanner.nextRows();
+      fail("an expired scanner was reopened at the tablet start");
+    } catch (ShivaException e) {
+      assertEquals(ErrorCode.SCANNER_NOT_EXIST, e.getStatus().getCode());
+    }
+  }
+
   /** A ScanNext on a tablet that is gone fails once the client's retries are spent, instead of hanging. */
   @Test(timeout = 90000)
   public void r3_scanOfDroppedTableFails() throws Exception {
