@@ -50,6 +50,11 @@ public class PartitionPrunerTest {
         assertEquals(names(10, 40), t.prune(t.bool(ShivaBoolPredicate.BoolOp.OR,
                 t.compare(LESS, 5), t.compare(GREATER_EQUAL, 35))));
         assertEquals(names(10, 30), t.prune(t.inList(5, 25)));
+        assertEquals(names(10, 40), t.prune(t.bool(ShivaBoolPredicate.BoolOp.OR, t.compare(LESS, 5),
+                t.bool(ShivaBoolPredicate.BoolOp.AND, t.compare(GREATER, 32), t.compare(LESS, 38)))));
+        // no value is above 32 and below 12
+        assertEquals(names(), t.prune(t.bool(ShivaBoolPredicate.BoolOp.OR,
+                t.bool(ShivaBoolPredicate.BoolOp.AND, t.compare(GREATER, 32), t.compare(LESS, 12)))));
         // NOT (v >= 20) is v < 20
         assertEquals(names(10, 20), t.prune(t.bool(ShivaBoolPredicate.BoolOp.NOT, t.compare(GREATER_EQUAL, 20))));
     }
