@@ -65,7 +65,7 @@ public class SearchBulkWriter extends BulkWriter<SearchBulkWriter.SearchFileItem
   @Override
   public String getWriterName() {
     return "search writer" +
-      (meta != null ? ":" + meta.getTableId() + "#" + meta.getType() + "#" + meta.getBulkLoadId()
+      (meta != null ? ":" + meta.getTableId().toStringUtf8() + "#" + meta.getType() + "#" + meta.getBulkLoadId()
         + "#" + meta.getTransactionId() : "");
   }
 
