@@ -42,8 +42,8 @@ public class CheckFinishedRpc extends TabletRpc<CheckFinishedRequestPB, CheckFin
 
   @Override
   public String cmd() {
-    // E.g. "CheckFinished:<tableId>#<tablet table id>, tabletRpc logid:12".
-    return METHOD_NAME + ":" + tableId + "#" + tablet.getTableId()
+    // E.g. "CheckFinished:<tableId>#<tabletId>, tabletRpc logid:12".
+    return METHOD_NAME + ":" + tableId + "#" + tablet.getTabletId()
         + (tabletRpc != null ? ", tabletRpc logid:" + tabletRpc.getRpcLogId() : "");
   }
 
