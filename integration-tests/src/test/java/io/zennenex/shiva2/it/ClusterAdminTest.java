@@ -97,6 +97,17 @@ public class ClusterAdminTest extends StandInCluster {
     assertEquals(0, result.getJeopardyTablesCount());
   }
 
+  @Test(timeout = 120000)
+  public void a26_checkerRunTwice() throws Exception {
+    createTable("a26_checked_twice", 1, 3);
+    Checker checker = new Checker(client, DATABASE, new String[]{"a26_checked_twice"});
+    ShivaClusterState first = checker.checkCluster();
+    // a second check reports the cluster afresh, not on top of the first
+    ShivaClusterState second = checker.checkCluster();
+    assertEquals(first.getWarningList(), second.getWarningList());
+    assertEquals(1, checker.getUnderReplica());
+  }
+
   /** A configuration of one setting; the configuration message names no fields of its own. */
   private static ConfigurationPB setting(int number, long value) {
     return ConfigurationPB.newBuilder().setUnknownFields(UnknownFieldSet.newBuilder()
