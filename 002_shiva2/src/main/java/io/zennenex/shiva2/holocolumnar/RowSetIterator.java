@@ -1,6 +1,7 @@
 package io.zennenex.shiva2.holocolumnar;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /**
@@ -25,7 +26,7 @@ public class RowSetIterator implements Iterator<RowSet> {
     }
 
     /**
-     * All advancing happens here, so hasNext() must come before every next().
+     * All advancing happens here; next() calls it first.
      */
     @Override
     public boolean hasNext() {
@@ -59,6 +60,9 @@ public class RowSetIterator implements Iterator<RowSet> {
     @Override
     public RowSet next() {
         // No inner iterator exists until hasNext() has found one.
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
         if (rowSetIterator == null) {
             throw new NullPointerException("rowSetIterator null");
         }
