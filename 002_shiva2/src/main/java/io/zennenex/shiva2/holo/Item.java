@@ -149,8 +149,8 @@ public class Item {
     }
 
     public Status createHost(String server) {
-        // When EXIST is returned, put has already replaced the old host with the new one.
-        if (hostMap.put(server, new Host(server, this)) != null) {
+        // On a duplicate address the existing host is kept and EXIST is returned.
+        if (hostMap.putIfAbsent(server, new Host(server, this)) != null) {
             return new Status(ErrorCode.EXIST, "server address:" + server + " already exist in tablet:" + tabletId);
         }
 
