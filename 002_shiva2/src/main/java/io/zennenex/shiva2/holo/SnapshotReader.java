@@ -459,6 +459,10 @@ public class SnapshotReader {
     // The total must be known before any read is issued, since a tablet read may complete inline
     // and check the finished count straight away.
     distribution.setTotalTabletNum(tabletSnapshotContexts.size());
+    if (tabletSnapshotContexts.isEmpty()) {
+      allFinished();
+      return;
+    }
 
     List<Pair<TabletSnapshotContext, Deferred<TabletSnapshotContext>>> deferredList = new LinkedList<>();
     for (TabletSnapshotContext tabletSnapshotContext : tabletSnapshotContexts) {
