@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import io.zennenex.shiva2.bulk.ROTransaction;
 import io.zennenex.shiva2.client.Operation;
+import io.zennenex.shiva2.client.ShivaAlterTableDelta;
 import io.zennenex.shiva2.client.ShivaSession;
 import io.zennenex.shiva2.client.ShivaTableCreator;
 import io.zennenex.shiva2.common.ErrorCode;
@@ -154,6 +155,19 @@ public class HoloReadTest extends BulkCluster {
       assertEquals(ErrorCode.NOT_EXIST, e.getStatus().getCode());
     }
     assertOk(ro.commit());
+
+    // a partition named beyond ASCII: its rowset taken without hasNext(), and its split read back whole
+    ShivaTableId named = createHoloTable("b12_named");
+    assertOk(client.newTableSchemaUpdater().setTableIdentifier(ShivaTableIdentifier.newTableIdentifier(named))
+        .setAlterTableDelta(new ShivaAlterTableDelta.RenamePartition().addRenamedPartition("p1", "p\u00e9")).update());
+    commit(named, "p\u00e9", 0, 60);
+    ROTransaction namedRo = client.newBulkROTransaction();
+    assertOk(namedRo.begin());
+    Distribution namedRead = read(namedRo, named);
+    RowSet only = namedRead.getRowSetIter(new ShivaPartitionName("p\u00e9")).iterator().next();
+    assertEquals(Collections.singletonList(only.getBaseName()),
+        readSplit(namedRead.split("p\u00e9", tablet, new long[]{only.getId()})));
+    assertOk(namedRo.commit());
   }
 
   // ---- helpers ---------------------------------------------------------------------------
@@ -209,7 +223,8 @@ public class HoloReadTest extends BulkCluster {
 
   /**
    * Ships the split as a distributed reader gets it (Java serialization), reads it and returns its
-   * rowsets' base names in id order, after checking each file is where its location says.
+   * rowsets' base names in id order, after checking each is of the split's partition and its file
+   * is where its location says.
    */
   private static List<String> readSplit(SplitContext split) throws Exception {
     SplitContext shipped;
@@ -221,6 +236,7 @@ public class HoloReadTest extends BulkCluster {
     TreeMap<Long, String> names = new TreeMap<>();
     for (Iterator<RowSet> it = reader.getRowSetIterator(); it.hasNext(); ) {
       RowSet rowSet = it.next();
+      assertEquals(split.getPartitionName(), rowSet.getPartitionName());
       assertTrue(rowSet.getBaseFile().isCommitted());
       assertEquals(rowSet.getBaseMeta().getEffectiveLength(), location(rowSet).length());
       names.put(rowSet.getId(), rowSet.getBaseName());
