@@ -4328,12 +4328,13 @@ public final class GetPartitionsRequestPB extends
         }
         onChanged();
       } else {
-        if (contextCase_ == 3) {
-          cacheContextBuilder_.mergeFrom(value);
-        }
         // This branch runs only after a field builder for cache_context exists. Without one, the
         // merge happens through context_ in the branch above.
-        cacheContextBuilder_.setMessage(value);
+        if (contextCase_ == 3) {
+          cacheContextBuilder_.mergeFrom(value);
+        } else {
+          cacheContextBuilder_.setMessage(value);
+        }
       }
       contextCase_ = 3;
       return this;
@@ -4494,8 +4495,9 @@ public final class GetPartitionsRequestPB extends
       } else {
         if (contextCase_ == 4) {
           pruneContextBuilder_.mergeFrom(value);
+        } else {
+          pruneContextBuilder_.setMessage(value);
         }
-        pruneContextBuilder_.setMessage(value);
       }
       contextCase_ = 4;
       return this;
@@ -4806,8 +4808,9 @@ public final class GetPartitionsRequestPB extends
       } else {
         if (contextCase_ == 6) {
           valueContextBuilder_.mergeFrom(value);
+        } else {
+          valueContextBuilder_.setMessage(value);
         }
-        valueContextBuilder_.setMessage(value);
       }
       contextCase_ = 6;
       return this;
