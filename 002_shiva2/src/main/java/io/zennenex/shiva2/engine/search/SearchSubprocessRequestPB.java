@@ -1239,8 +1239,9 @@ public final class SearchSubprocessRequestPB extends
             } else {
                 if (ctxCase_ == 1) {
                     dbCtxBuilder_.mergeFrom(value);
+                } else {
+                    dbCtxBuilder_.setMessage(value);
                 }
-                dbCtxBuilder_.setMessage(value);
             }
             ctxCase_ = 1;
             return this;
@@ -1390,8 +1391,9 @@ public final class SearchSubprocessRequestPB extends
             } else {
                 if (ctxCase_ == 2) {
                     envCtxBuilder_.mergeFrom(value);
+                } else {
+                    envCtxBuilder_.setMessage(value);
                 }
-                envCtxBuilder_.setMessage(value);
             }
             ctxCase_ = 2;
             return this;
@@ -1534,8 +1536,9 @@ public final class SearchSubprocessRequestPB extends
             } else {
                 if (ctxCase_ == 3) {
                     collectBuilder_.mergeFrom(value);
+                } else {
+                    collectBuilder_.setMessage(value);
                 }
-                collectBuilder_.setMessage(value);
             }
             ctxCase_ = 3;
             return this;
