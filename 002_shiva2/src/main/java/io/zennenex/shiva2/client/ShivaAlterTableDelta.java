@@ -43,8 +43,8 @@ public abstract class ShivaAlterTableDelta {
     abstract void deltaToPB(TableDeltaPB.Builder tableDeltaBuilder);
 
     /**
-     * The base check accepts any content. Only AddPartition overrides it, so other deltas can be
-     * serialized even when nothing was added.
+     * The base check accepts any content. Only AddPartition and DropPartition override it, so other
+     * deltas can be serialized even when nothing was added.
      */
     public Status check() {
         return new Status();
@@ -268,6 +268,7 @@ public abstract class ShivaAlterTableDelta {
 
     public static final class DropPartition extends ShivaAlterTableDelta {
         TableDeltaPB.DropPartition.Builder builder = TableDeltaPB.DropPartition.newBuilder();
+        private Status predicateStatus = new Status();
 
         public DropPartition() {
             super(ElementPromotion.kDropPartition);
@@ -295,8 +296,13 @@ public abstract class ShivaAlterTableDelta {
         }
 
         public DropPartition setPredicate(ShivaPredicate predicate) {
-            predicate.build(this.builder.getFilterContextBuilder().getPredicateBuilder());
+            predicateStatus = predicate.build(this.builder.getFilterContextBuilder().getPredicateBuilder());
             return this;
+        }
+
+        @Override
+        public Status check() {
+            return predicateStatus;
         }
 
         @Override
