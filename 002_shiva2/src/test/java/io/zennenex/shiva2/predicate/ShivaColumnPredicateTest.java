@@ -55,6 +55,10 @@ public class ShivaColumnPredicateTest {
         range.merge(comparison("score", ComparisonOp.GREATER, 14));
         assertEquals(ShivaColumnPredicate.newRangePredicate(column("score"), 15, 20), range);
 
+        ShivaColumnPredicate rangeAndList = comparison("score", ComparisonOp.GREATER_EQUAL, 10);
+        rangeAndList.merge(inList("score", 5, 12, 15));
+        assertEquals(inList("score", 12, 15), rangeAndList);
+
         ShivaColumnPredicate rangeAndNull = comparison("score", ComparisonOp.GREATER_EQUAL, 10);
         rangeAndNull.merge(ShivaColumnPredicate.newIsNullPredicate(column("score")));
         assertEquals(PredicateType.NONE, rangeAndNull.getType());
