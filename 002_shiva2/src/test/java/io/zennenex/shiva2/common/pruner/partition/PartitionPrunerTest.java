@@ -55,6 +55,7 @@ public class PartitionPrunerTest {
         // no value is above 32 and below 12
         assertEquals(names(), t.prune(t.bool(ShivaBoolPredicate.BoolOp.OR,
                 t.bool(ShivaBoolPredicate.BoolOp.AND, t.compare(GREATER, 32), t.compare(LESS, 12)))));
+        assertEquals(names(20, 30), t.prune(t.inList(20, 21)));
         // NOT (v >= 20) is v < 20
         assertEquals(names(10, 20), t.prune(t.bool(ShivaBoolPredicate.BoolOp.NOT, t.compare(GREATER_EQUAL, 20))));
     }
