@@ -65,13 +65,13 @@ public class RpcClient {
 
     /**
      * Whichever of init or getInstance runs first fixes the pool size; later calls return the
-     * existing client and ignore callbackThreadNum.
+     * existing client and ignore callbackThreadNum, unless it was stopped: then init starts it again.
      */
     public synchronized static RpcClient init(int callbackThreadNum) {
         if (client == null) {
             client = new RpcClient();
-            client.start(callbackThreadNum);
         }
+        client.start(callbackThreadNum);
         return client;
     }
 
