@@ -32,6 +32,10 @@ public class A1ClientTest {
       } catch (IllegalStateException expected) {
         // closed
       }
+      // a closed client starts again, with a running timer and RPC client
+      client.start(StandInCluster.options(standIn.masterGroup()));
+      assertEquals(ErrorCode.OK.getCode(), client.admin().checkMasterGroup().getCode());
+      client.close();
     } finally {
       standIn.stop();
     }
