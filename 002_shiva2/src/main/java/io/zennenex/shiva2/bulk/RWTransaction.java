@@ -246,6 +246,7 @@ public class RWTransaction extends Transaction {
                     if (!partition.getCommitPrimaryPartitionKeys().isEmpty()) {
                         if (tableExtBuilder == null) {
                             tableExtBuilder = commitBuilder.addTablesExtBuilder();
+                            tableExtBuilder.setTableId(ShivaProtobufHelper.shivaTableIdToPB(tableId));
                         }
                         BulkTransactionCommitPB.TableExtPB.PartitionExtPB.Builder partitionBuilder =
                                 tableExtBuilder.addPartitionsBuilder();
@@ -360,6 +361,11 @@ public class RWTransaction extends Transaction {
             if (status == TransactionStatus.FAILED) {
                 backGroundAbortTransaction();
             }
+        } else if (needAbort) {
+            // An abort asked for while the locks were acquired is sent now.
+            needAbort = false;
+            status = TransactionStatus.ABORTED;
+            backGroundAbortTransaction();
         } else {
             status = TransactionStatus.ACTIVE;
         }
