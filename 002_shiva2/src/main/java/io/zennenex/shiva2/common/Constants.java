@@ -7,8 +7,7 @@ import io.zennenex.shiva2.exception.ShivaException;
 
 /**
  * Configuration bounds, sentinel values and string parsers shared across the client. Most settings
- * come as DEFAULT/MIN/MAX triples. Options repeats the defaults as literals, so changing a default
- * here does not change Options.
+ * come as DEFAULT/MIN/MAX triples. Options takes its initial values from the defaults.
  */
 public class Constants {
     /**

@@ -1,8 +1,8 @@
 package io.zennenex.shiva2.common;
 
 /**
- * Mutable client settings held in public fields. The initial values repeat Constants.DEFAULT_* as
- * literals and are not checked here against the MIN/MAX bounds.
+ * Mutable client settings held in public fields. The initial values are the Constants.DEFAULT_*
+ * values and are not checked here against the MIN/MAX bounds.
  */
 public class Options {
     public enum RpcCompressType {
@@ -12,42 +12,42 @@ public class Options {
         DEFAULT_TYPE
     };
 
-    public int maxErrorRetry = 9;
+    public int maxErrorRetry = Constants.DEFAULT_RPC_MAX_ERROR_RETRY;
 
-    public int writeRpcTimeoutMs = 10000;
-    public int scanRpcTimeoutMs = 30000;
-    public int rpcRetryDelayTimeMs = 10000;
+    public int writeRpcTimeoutMs = Constants.DEFAULT_WRITE_RPC_TIMEOUT_MS;
+    public int scanRpcTimeoutMs = Constants.DEFAULT_SCAN_RPC_TIMEOUT_MS;
+    public int rpcRetryDelayTimeMs = Constants.DEFAULT_RPC_RETRY_DELAY_TIME_MS;
 
-    public int metaExpirePeriodsS = 30;
-    public int metaCleanPeriodsS = 300;
+    public int metaExpirePeriodsS = Constants.DEFAULT_META_EXPIRE_PERIODS_S;
+    public int metaCleanPeriodsS = Constants.DEFAULT_META_CLEAN_PERIODS_S;
     /**
      * This is a long, while the matching bounds in Constants are int.
      */
-    public long optimisticMetaCacheLeaseMs = 0;
-    public long partitionCachePoolSize = 2L * 1024 * 1024 * 1024;
-    public int cachedPartitionNumberThreshold = 1000;
+    public long optimisticMetaCacheLeaseMs = Constants.DEFAULT_OPTIMISTIC_META_CACHE_LEASER_MS;
+    public long partitionCachePoolSize = Constants.DEFAULT_PARTITION_CACHE_POOL_SIZE;
+    public int cachedPartitionNumberThreshold = Constants.DEFAULT_CACHED_PARTITION_NUMBER_THRESHOLD;
 
-    public boolean tolerateStallingWrite = true;
-    public int renewBulkLoadLeaseS = 10;
-    public int renewBulkReadLeaseS = 10;
-    public int threadPoolSize = 3;
+    public boolean tolerateStallingWrite = Constants.DEFAULT_TOLERATE_STALLING_WRITE;
+    public int renewBulkLoadLeaseS = Constants.DEFAULT_RENEW_BULK_LOAD_LEASE_S;
+    public int renewBulkReadLeaseS = Constants.DEFAULT_RENEW_BULK_READ_LEASE_S;
+    public int threadPoolSize = Constants.DEFAULT_THREAD_POOL_SIZE;
 
-    public int readThreadPoolSize = 4; // read thread pool size, default is 4
-    public boolean enableCache = true;
-    public int readerOnHeapCacheSizeMB = 512;
-    public int readerOffHeapCacheSizeMB = 2048;
-    public int readerOnHeapCacheExpiredS = 1800;
-    public int readerOffHeapCacheExpiredS = 3600;
-    public int bulkReadCacheCleanupPeriodsS = 30;
+    public int readThreadPoolSize = Constants.DEFAULT_READ_THREAD_POOL_SIZE; // read thread pool size, default is 4
+    public boolean enableCache = Constants.DEFAULT_ENABLE_CACHE;
+    public int readerOnHeapCacheSizeMB = Constants.DEFAULT_READER_ON_HEAP_CACHE_SIZE_MB;
+    public int readerOffHeapCacheSizeMB = Constants.DEFAULT_READER_OFF_HEAP_CACHE_SIZE_MB;
+    public int readerOnHeapCacheExpiredS = Constants.DEFAULT_READER_ON_HEAP_CACHE_EXPIRED_S;
+    public int readerOffHeapCacheExpiredS = Constants.DEFAULT_READER_OFF_HEAP_CACHE_EXPIRED_S;
+    public int bulkReadCacheCleanupPeriodsS = Constants.DEFAULT_BULK_READ_CLEAN_PERIODS_S;
 
-    public int tabletReaderMaxRetry = 9;
-    public int tabletReaderDelayTimeoutS = 20;
-    public int slowPeerFactor = 2;
+    public int tabletReaderMaxRetry = Constants.DEFAULT_TABLET_READER_MAX_RETRY;
+    public int tabletReaderDelayTimeoutS = Constants.DEFAULT_TABLET_READER_DELAY_INTERVAL_S;
+    public int slowPeerFactor = Constants.DEFAULT_SLOW_PEER_FACTOR;
 
-    public int renewBulkTransactionLeaseS = 10;
-    public int bulkTransactionWaitLockTimeS = 600;
-    public int bulkTransactionRetryGetLockIntervalS = 10;
-    public int detectJeopardyIntervalS = 30;
+    public int renewBulkTransactionLeaseS = Constants.DEFAULT_RENEW_BULK_TRANSACTION_LEASE_S;
+    public int bulkTransactionWaitLockTimeS = Constants.DEFAULT_BULK_TRANSACTION_WAIT_LOCK_TIME_S;
+    public int bulkTransactionRetryGetLockIntervalS = Constants.DEFAULT_BULK_TRANSACTION_RETRY_GET_LOCK_INTERVAL_S;
+    public int detectJeopardyIntervalS = Constants.DEFAULT_DETECT_JEOPARDY_INTERVAL_S;
 
     public String masterGroup;
     /**
@@ -55,29 +55,29 @@ public class Options {
      */
     public int detectMasterPeriodsS = 60;
 
-    public boolean enableStatisticsCache = true;
-    public int statisticsCacheEntrySize = 500;
-    public int statisticsCacheExpiredS = 600;
-    public int statisticsCacheCleanupPeriodS = 30;
+    public boolean enableStatisticsCache = Constants.DEFAULT_ENABLE_STATISTICS_CACHE;
+    public int statisticsCacheEntrySize = Constants.DEFAULT_STATISTICS_CACHE_ENTRY_SIZE;
+    public int statisticsCacheExpiredS = Constants.DEFAULT_STATISTICS_CACHE_EXPIRED_S;
+    public int statisticsCacheCleanupPeriodS = Constants.DEFAULT_STATISTICS_CACHE_CLEANUP_PERIOD_S;
 
-    public int sessionBufferNum = 2;
+    public int sessionBufferNum = Constants.DEFAULT_SESSION_BUFFER_NUM;
 
-    public int errorCollectorCapacity = 100;
+    public int errorCollectorCapacity = Constants.DEFAULT_ERROR_COLLECTOR_CAPACITY;
 
     /** deprecated **/
     // Number of RPC working thread numbers
     @Deprecated
-    public int threadNum = 0;
+    public int threadNum = Constants.DEFAULT_NETTY_THREAD_NUM;
     @Deprecated
-    public int callbackThreadNum = 10;
+    public int callbackThreadNum = Constants.DEFAULT_CALLBACK_THREAD_NUM;
     @Deprecated
-    public boolean nettyLog = false;
+    public boolean nettyLog = Constants.NETTY_LOG;
     // Connect timeout milliseconds
     @Deprecated
-    public int connectTimeoutMs = 3000;
+    public int connectTimeoutMs = Constants.CONNECT_TIMEOUT_MS;
     // connect retry times
     @Deprecated
-    public int connectRetryTimes = 3;
+    public int connectRetryTimes = Constants.CONNECT_RETRY_TIMES;
 
     public Options(){}
 
