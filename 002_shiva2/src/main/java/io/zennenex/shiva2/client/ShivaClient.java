@@ -18,6 +18,7 @@ import io.zennenex.shiva2.bulk.ShivaTableTruncater;
 import io.zennenex.shiva2.bulk.Snapshot;
 import io.zennenex.shiva2.bulk.TransactionHandler;
 import io.zennenex.shiva2.client.group.GroupBroadcaster;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.Options;
 import io.zennenex.shiva2.common.ProtobufExtensionRegistryKeeper;
@@ -827,54 +828,90 @@ public class ShivaClient {
    */
   private Options sanitizeOptions(Options options) {
     Options result = new Options(options);
-    result.maxErrorRetry = Utils.clipToRange(result.maxErrorRetry, 3, 20);
-    result.writeRpcTimeoutMs = Utils.clipToRange(result.writeRpcTimeoutMs, 10000, 300000);
-    result.scanRpcTimeoutMs = Utils.clipToRange(result.scanRpcTimeoutMs, 10000, 300000);
-    result.rpcRetryDelayTimeMs = Utils.clipToRange(result.rpcRetryDelayTimeMs, 10000, 120000);
-    result.metaExpirePeriodsS = Utils.clipToRange(result.metaExpirePeriodsS, 10, Integer.MAX_VALUE);
-    result.metaCleanPeriodsS = Utils.clipToRange(result.metaCleanPeriodsS, 60, Integer.MAX_VALUE);
-    // The upper bound 2147483647L equals Integer.MAX_VALUE as a long.
+    result.maxErrorRetry = Utils.clipToRange(result.maxErrorRetry,
+        Constants.MIN_RPC_MAX_ERROR_RETRY, Constants.MAX_RPC_MAX_ERROR_RETRY);
+    result.writeRpcTimeoutMs = Utils.clipToRange(result.writeRpcTimeoutMs,
+        Constants.MIN_WRITE_RPC_TIMEOUT_MS, Constants.MAX_WRITE_RPC_TIMEOUT_MS);
+    result.scanRpcTimeoutMs = Utils.clipToRange(result.scanRpcTimeoutMs,
+        Constants.MIN_SCAN_RPC_TIMEOUT_MS, Constants.MAX_SCAN_RPC_TIMEOUT_MS);
+    result.rpcRetryDelayTimeMs = Utils.clipToRange(result.rpcRetryDelayTimeMs,
+        Constants.MIN_RPC_RETRY_DELAY_TIME_MS, Constants.MAX_RPC_RETRY_DELAY_TIME_MS);
+    result.metaExpirePeriodsS = Utils.clipToRange(result.metaExpirePeriodsS,
+        Constants.MIN_META_EXPIRE_PERIODS_S, Constants.MAX_META_EXPIRE_PERIODS_S);
+    result.metaCleanPeriodsS = Utils.clipToRange(result.metaCleanPeriodsS,
+        Constants.MIN_META_CLEAN_PERIODS_S, Constants.MAX_META_CLEAN_PERIODS_S);
     result.optimisticMetaCacheLeaseMs = Utils.clipToRange(result.optimisticMetaCacheLeaseMs,
-        0L, 2147483647L);
+        Constants.MIN_OPTIMISTIC_META_CACHE_LEASER_MS,
+        Constants.MAX_OPTIMISTIC_META_CACHE_LEASER_MS);
     result.partitionCachePoolSize =
-        Utils.clipToRange(result.partitionCachePoolSize, 0L, Long.MAX_VALUE);
+        Utils.clipToRange(result.partitionCachePoolSize,
+            Constants.MIN_PARTITION_CACHE_POOL_SIZE, Constants.MAX_PARTITION_CACHE_POOL_SIZE);
     result.cachedPartitionNumberThreshold =
-        Utils.clipToRange(result.cachedPartitionNumberThreshold, 0, Integer.MAX_VALUE);
+        Utils.clipToRange(result.cachedPartitionNumberThreshold,
+            Constants.MIN_CACHED_PARTITION_NUMBER_THRESHOLD,
+            Constants.MAX_CACHED_PARTITION_NUMBER_THRESHOLD);
     // At least three worker threads and at most eight, however large the caller's value.
-    result.threadPoolSize = Utils.clipToRange(result.threadPoolSize, 3, 8);
-    result.readThreadPoolSize = Utils.clipToRange(result.readThreadPoolSize, 1, 8);
-    result.renewBulkLoadLeaseS = Utils.clipToRange(result.renewBulkLoadLeaseS, 10, 15);
-    result.renewBulkReadLeaseS = Utils.clipToRange(result.renewBulkReadLeaseS, 10, 15);
+    result.threadPoolSize = Utils.clipToRange(result.threadPoolSize,
+        Constants.MIN_THREAD_POOL_SIZE, Constants.MAX_THREAD_POOL_SIZE);
+    result.readThreadPoolSize = Utils.clipToRange(result.readThreadPoolSize,
+        Constants.MIN_READ_THREAD_POOL_SIZE, Constants.MAX_READ_THREAD_POOL_SIZE);
+    result.renewBulkLoadLeaseS = Utils.clipToRange(result.renewBulkLoadLeaseS,
+        Constants.MIN_RENEW_BULK_LOAD_LEASE_S, Constants.MAX_RENEW_BULK_LOAD_LEASE_S);
+    result.renewBulkReadLeaseS = Utils.clipToRange(result.renewBulkReadLeaseS,
+        Constants.MIN_RENEW_BULK_READ_LEASE_S, Constants.MAX_RENEW_BULK_READ_LEASE_S);
     result.readerOnHeapCacheSizeMB =
-        Utils.clipToRange(result.readerOnHeapCacheSizeMB, 128, 1024);
+        Utils.clipToRange(result.readerOnHeapCacheSizeMB,
+            Constants.MIN_READER_ON_HEAP_CACHE_SIZE_MB, Constants.MAX_READER_ON_HEAP_CACHE_SIZE_MB);
     result.readerOffHeapCacheSizeMB =
-        Utils.clipToRange(result.readerOffHeapCacheSizeMB, 512, 3072);
+        Utils.clipToRange(result.readerOffHeapCacheSizeMB,
+            Constants.MIN_READER_OFF_HEAP_CACHE_SIZE_MB,
+            Constants.MAX_READER_OFF_HEAP_CACHE_SIZE_MB);
     result.readerOnHeapCacheExpiredS =
-        Utils.clipToRange(result.readerOnHeapCacheExpiredS, 60, 1800);
+        Utils.clipToRange(result.readerOnHeapCacheExpiredS,
+            Constants.MIN_READER_ON_HEAP_CACHE_EXPIRED_S,
+            Constants.MAX_READER_ON_HEAP_CACHE_EXPIRED_S);
     result.readerOffHeapCacheExpiredS =
-        Utils.clipToRange(result.readerOffHeapCacheExpiredS, 180, 3600);
+        Utils.clipToRange(result.readerOffHeapCacheExpiredS,
+            Constants.MIN_READER_OFF_HEAP_CACHE_EXPIRED_S,
+            Constants.MAX_READER_OFF_HEAP_CACHE_EXPIRED_S);
     result.bulkReadCacheCleanupPeriodsS =
-        Utils.clipToRange(result.bulkReadCacheCleanupPeriodsS, 5, 60);
-    result.tabletReaderMaxRetry = Utils.clipToRange(result.tabletReaderMaxRetry, 3, 20);
-    result.tabletReaderDelayTimeoutS = Utils.clipToRange(result.tabletReaderDelayTimeoutS, 5, 20);
-    result.slowPeerFactor = Utils.clipToRange(result.slowPeerFactor, 2, 6);
-    result.renewBulkTransactionLeaseS = Utils.clipToRange(result.renewBulkTransactionLeaseS, 10, 15);
+        Utils.clipToRange(result.bulkReadCacheCleanupPeriodsS,
+            Constants.MIN_BULK_READ_CLEAN_PERIODS_S, Constants.MAX_BULK_READ_CLEAN_PERIODS_S);
+    result.tabletReaderMaxRetry = Utils.clipToRange(result.tabletReaderMaxRetry,
+        Constants.MIN_TABLET_READER_MAX_RETRY, Constants.MAX_TABLET_READER_MAX_RETRY);
+    result.tabletReaderDelayTimeoutS = Utils.clipToRange(result.tabletReaderDelayTimeoutS,
+        Constants.MIN_TABLET_READER_DELAY_INTERVAL_S, Constants.MAX_TABLET_READER_DELAY_INTERVAL_S);
+    result.slowPeerFactor = Utils.clipToRange(result.slowPeerFactor,
+        Constants.MIN_SLOW_PEER_FACTOR, Constants.MAX_SLOW_PEER_FACTOR);
+    result.renewBulkTransactionLeaseS = Utils.clipToRange(result.renewBulkTransactionLeaseS,
+        Constants.MIN_RENEW_BULK_TRANSACTION_LEASE_S, Constants.MAX_RENEW_BULK_TRANSACTION_LEASE_S);
     // This is the only range here whose lower bound is -1, so -1 is a value this field can keep
     // after clipping.
-    result.bulkTransactionWaitLockTimeS = Utils.clipToRange(result.bulkTransactionWaitLockTimeS, -1, 86400);
+    result.bulkTransactionWaitLockTimeS = Utils.clipToRange(result.bulkTransactionWaitLockTimeS,
+        Constants.MIN_BULK_TRANSACTION_WAIT_LOCK_TIME_S,
+        Constants.MAX_BULK_TRANSACTION_WAIT_LOCK_TIME_S);
     result.bulkTransactionRetryGetLockIntervalS =
-        Utils.clipToRange(result.bulkTransactionRetryGetLockIntervalS, 1, 30);
-    result.detectJeopardyIntervalS = Utils.clipToRange(result.detectJeopardyIntervalS, 30, 60);
+        Utils.clipToRange(result.bulkTransactionRetryGetLockIntervalS,
+            Constants.MIN_BULK_TRANSACTION_RETRY_GET_LOCK_INTERVAL_S,
+            Constants.MAX_BULK_TRANSACTION_RETRY_GET_LOCK_INTERVAL_S);
+    result.detectJeopardyIntervalS = Utils.clipToRange(result.detectJeopardyIntervalS,
+        Constants.MIN_DETECT_JEOPARDY_INTERVAL_S_S, Constants.MAX_DETECT_JEOPARDY_INTERVAL_S_S);
     result.statisticsCacheEntrySize =
-        Utils.clipToRange(result.statisticsCacheEntrySize, 0, 1000);
+        Utils.clipToRange(result.statisticsCacheEntrySize,
+            Constants.MIN_STATISTICS_CACHE_ENTRY_SIZE, Constants.MAX_STATISTICS_CACHE_ENTRY_SIZE);
     result.statisticsCacheExpiredS =
-        Utils.clipToRange(result.statisticsCacheExpiredS, 100, 3600);
+        Utils.clipToRange(result.statisticsCacheExpiredS,
+            Constants.MIN_STATISTICS_CACHE_EXPIRED_S, Constants.MAX_STATISTICS_CACHE_EXPIRED_S);
     result.statisticsCacheCleanupPeriodS =
-        Utils.clipToRange(result.statisticsCacheCleanupPeriodS, 10, 120);
+        Utils.clipToRange(result.statisticsCacheCleanupPeriodS,
+            Constants.MIN_STATISTICS_CACHE_CLEANUP_PERIOD_S,
+            Constants.MAX_STATISTICS_CACHE_CLEANUP_PERIOD_S);
     result.sessionBufferNum =
-        Utils.clipToRange(result.sessionBufferNum, 1, 10);
+        Utils.clipToRange(result.sessionBufferNum,
+            Constants.MIN_SESSION_BUFFER_NUM, Constants.MAX_SESSION_BUFFER_NUM);
     result.errorCollectorCapacity =
-        Utils.clipToRange(result.errorCollectorCapacity, 1, Integer.MAX_VALUE);
+        Utils.clipToRange(result.errorCollectorCapacity,
+            Constants.MIN_ERROR_COLLECTOR_CAPACITY, Constants.MAX_ERROR_COLLECTOR_CAPACITY);
     return result;
   }
 
