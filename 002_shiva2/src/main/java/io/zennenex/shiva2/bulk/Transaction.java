@@ -17,6 +17,7 @@ import io.zennenex.shiva2.BulkSnapshotPB;
 import io.zennenex.shiva2.BulkTransactionStatus;
 import io.zennenex.shiva2.DynamicPolicyPB;
 import io.zennenex.shiva2.client.ShivaClient;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.Options;
 import io.zennenex.shiva2.common.ShivaContext;
@@ -303,7 +304,9 @@ public class Transaction {
       }
       // Examples: 0 becomes 1000 ms, and 45 becomes 30000 ms. A value taken from Options in the
       // constructor is not clipped.
-      retryGetLockIntervalMs = Utils.clipToRange(intervalS, 1, 30) * 1000L;
+      retryGetLockIntervalMs = Utils.clipToRange(intervalS,
+          Constants.MIN_BULK_TRANSACTION_RETRY_GET_LOCK_INTERVAL_S,
+          Constants.MAX_BULK_TRANSACTION_RETRY_GET_LOCK_INTERVAL_S) * 1000L;
       return new Status();
     } finally {
       lock.unlock();

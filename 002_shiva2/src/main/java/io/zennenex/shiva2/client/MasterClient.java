@@ -3,6 +3,7 @@ package io.zennenex.shiva2.client;
 import com.stumbleupon.async.Callback;
 import com.stumbleupon.async.Deferred;
 
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.Options;
 import io.zennenex.shiva2.common.RetryPolicy;
@@ -83,7 +84,8 @@ public class MasterClient {
     Options options = Preconditions.checkNotNull(shivaClient.options());
     maxRpcRetry = options.maxErrorRetry;
     retryDelayTimeMs = options.rpcRetryDelayTimeMs;
-    retryPolicy = RetryPolicy.ExponentialBackOffStrategy(retryDelayTimeMs, 1000, 10 * 1000);
+    retryPolicy = RetryPolicy.ExponentialBackOffStrategy(retryDelayTimeMs,
+        Constants.RETRY_MIN_INTERVAL_MS, Constants.RETRY_MAX_INTERVAL_MS);
     LOG.info("Create master client with retry duration:" + retryDelayTimeMs + "ms, max retry:" + maxRpcRetry);
   }
 

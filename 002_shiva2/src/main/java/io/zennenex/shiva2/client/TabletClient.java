@@ -4,6 +4,7 @@ import com.stumbleupon.async.Callback;
 import com.stumbleupon.async.Deferred;
 
 import io.zennenex.shiva2.WriteToken;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.Options;
 import io.zennenex.shiva2.common.RetryPolicy;
@@ -74,7 +75,8 @@ public class TabletClient {
     this.tolerateStallingWrite = options.tolerateStallingWrite;
     this.rpcRetryDelayTimeMs = options.rpcRetryDelayTimeMs;
     this.rpcClient = new ShivaRpcClient();
-    this.rpcRetryPolicy = RetryPolicy.ExponentialBackOffStrategy(rpcRetryDelayTimeMs, 1000, 10000);
+    this.rpcRetryPolicy = RetryPolicy.ExponentialBackOffStrategy(rpcRetryDelayTimeMs,
+        Constants.RETRY_MIN_INTERVAL_MS, Constants.RETRY_MAX_INTERVAL_MS);
     // The detector callback registers again on success and on error, so this one call keeps the
     // inactive set updated for the client's lifetime.
     registerJeopardyDetector();
