@@ -6,6 +6,7 @@ import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.Status;
 import io.zennenex.shiva2.types.ShivaDataType;
 import io.zennenex.shiva2.types.ShivaValue;
+import io.zennenex.shiva2.utils.CharUtil;
 
 import java.util.HashSet;
 import java.util.LinkedList;
@@ -396,7 +397,7 @@ public class ShivaColumnSchemaBuilder {
 
     final int lengthValue = columnSchemaBuilder.getLengthValueWithoutDefault();
     // Length must lie in 1..65535, inclusive at both ends, for CHAR, VARCHAR and VARCHAR2 alike.
-    if (lengthValue < 1 || lengthValue > 65535) {
+    if (lengthValue < CharUtil.MIN_VARCHAR_LENGTH || lengthValue > CharUtil.MAX_VARCHAR_LENGTH) {
       return new Status(ErrorCode.ILLEGAL_ARGUMENT,
           "length must be between 1 and 65535");
     }
