@@ -137,7 +137,7 @@ public class ShivaScanToken implements Comparable<ShivaScanToken> {
             }
 
             // -1 means the column was not found in the current schema.
-            if (colIdx == -1) {
+            if (colIdx == Schema.COLUMN_NOT_FOUND_INDEX) {
                 throw new IllegalStateException(
                         "unknown column in scan token, index:" + colIdx + ", column pb:" + colSchemaFromPb);
             }

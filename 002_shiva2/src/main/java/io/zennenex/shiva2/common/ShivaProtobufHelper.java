@@ -227,7 +227,7 @@ public class ShivaProtobufHelper {
                     // A name is accepted only if the schema contains it. The id is then looked up
                     // from that schema.
                     int index = schema.getColumnIndex(column.getName());
-                    if (index == -1) {
+                    if (index == Schema.COLUMN_NOT_FOUND_INDEX) {
                         return new ShivaContext<>(new Status(ErrorCode.ILLEGAL_ARGUMENT, "unknown column id:" + column));
                     }
                     columnIds.add(schema.getColumnId(column.getName()));

@@ -159,7 +159,7 @@ public class ShivaTableConstraint {
           // one scope.
           ShivaColumnId columnId = new ShivaColumnId(columnIdentifierPB.getId());
           // getColumnIndex returns -1 for an id that is not in the schema.
-          if (schema.getColumnIndex(columnId) == -1) {
+          if (schema.getColumnIndex(columnId) == Schema.COLUMN_NOT_FOUND_INDEX) {
             return new ShivaContext<>(
                 new Status(ErrorCode.ILLEGAL_ARGUMENT,
                            "unknown column id:" + columnId));

@@ -122,7 +122,7 @@ public final class KeyEncoder {
         List<ShivaColumnId> columnIds = partitionSchema.getColumnIds();
         for (int i = 0; i < columnIds.size(); i++) {
             int colIndex = schema.findColumnIndex(columnIds.get(i));
-            Preconditions.checkState(colIndex != -1, "partition column %s not in schema", columnIds.get(i));
+            Preconditions.checkState(colIndex != Schema.COLUMN_NOT_FOUND_INDEX, "partition column %s not in schema", columnIds.get(i));
             decodeIntoRow(row, colIndex, bound, i == columnIds.size() - 1);
         }
         return row;
@@ -280,7 +280,7 @@ public final class KeyEncoder {
     private static void encodeRowColumns(PartialRow row, List<ShivaColumnId> columnIds, ByteVec out) {
         for (int i = 0; i < columnIds.size(); i++) {
             int colIndex = row.getSchema().getColumnIndex(columnIds.get(i));
-            Preconditions.checkState(colIndex != -1, "partition column %s not in schema", columnIds.get(i));
+            Preconditions.checkState(colIndex != Schema.COLUMN_NOT_FOUND_INDEX, "partition column %s not in schema", columnIds.get(i));
             encodeRowColumn(row, colIndex, i == columnIds.size() - 1, out);
         }
     }

@@ -163,7 +163,7 @@ public class PartialRow {
     List<ShivaColumnId> columnIds = partitionSchema.getColumnIds();
     for (int i = 0; i < columnIds.size(); i++) {
       int colIndex = schema.findColumnIndex(columnIds.get(i));
-      Preconditions.checkState(colIndex != -1, "partition column %s not in schema", columnIds.get(i));
+      Preconditions.checkState(colIndex != Schema.COLUMN_NOT_FOUND_INDEX, "partition column %s not in schema", columnIds.get(i));
       Status s = KeyEncoder.encodePartitionColumnWithNotSet(partitionSchema.getPartitionType(), this, i,
           colIndex, i + 1 == columnIds.size(), buf, nullMap);
       Preconditions.checkState(s.ok(), "encode partition bound failed, error:%s", s);

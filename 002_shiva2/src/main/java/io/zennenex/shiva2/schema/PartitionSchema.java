@@ -139,7 +139,7 @@ public class PartitionSchema {
         Set<Integer> indexes = new HashSet<>();
         for (final ShivaColumnId columnId : columnIds) {
             final int idx = schema.findColumnIndex(columnId);
-            if (idx == -1) {
+            if (idx == Schema.COLUMN_NOT_FOUND_INDEX) {
                 return new Status(ErrorCode.ILLEGAL_ARGUMENT,
                         "must specify existing columns for range partition component");
             }
@@ -255,7 +255,7 @@ public class PartitionSchema {
             final int colIndex = schema.findColumnIndex(columnId);
             // Every partition column must exist in the given schema; otherwise this throws
             // IllegalStateException.
-            checkState(colIndex != -1);
+            checkState(colIndex != Schema.COLUMN_NOT_FOUND_INDEX);
 
             final Status s = KeyEncoder.encodePartitionColumnWithNotSet(partitionType, splitRow, i, colIndex, i + 1 == colSize, buf, nullMap);
             if (!s.ok()) {

@@ -214,7 +214,7 @@ public class PrimaryPartitionSchema {
                     return new Status(ErrorCode.ILLEGAL_ARGUMENT, "hash bucket schema components must not contain duplicate column");
                 }
                 int index = schema.findColumnIndex(columnId);
-                if (index == -1) {
+                if (index == Schema.COLUMN_NOT_FOUND_INDEX) {
                     return new Status(ErrorCode.ILLEGAL_ARGUMENT, "must specify exist column for hash bucket partition components");
                 } else if (schema.hasKeyColumn() && index >= schema.getNumKeyColumns()) {
                     return new Status(ErrorCode.ILLEGAL_ARGUMENT, "must specify only primary key columns for hash bucket partition components if primary key columns exist");

@@ -303,7 +303,7 @@ public class Schema {
 
   public int getColumnIndexOrAbsent(String columnName) {
     Integer index = nameToIndexMap.get(columnName);
-    return index == null ? -1 : index;
+    return index == null ? COLUMN_NOT_FOUND_INDEX : index;
   }
 
   /**
@@ -323,11 +323,11 @@ public class Schema {
   }
 
   /**
-   * Returns -1, the same value as COLUMN_NOT_FOUND_INDEX, when the id is unknown.
+   * Returns COLUMN_NOT_FOUND_INDEX when the id is unknown.
    */
   public int getColumnIndex(ShivaColumnId columnId) {
     Integer index = idToIndexMap.get(columnId);
-    return index == null ? -1 : index;
+    return index == null ? COLUMN_NOT_FOUND_INDEX : index;
   }
 
   public List<ShivaColumnSchema> getColumns() {

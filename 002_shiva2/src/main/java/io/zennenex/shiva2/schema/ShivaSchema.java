@@ -46,7 +46,7 @@ public class ShivaSchema {
    */
   public ShivaColumnSchema getColumnIfExist(String name) {
     int index = schema.findColumnIndex(name);
-    if (index == -1) {
+    if (index == Schema.COLUMN_NOT_FOUND_INDEX) {
       return null;
     }
     return getColumn(index);
@@ -116,7 +116,7 @@ public class ShivaSchema {
   }
 
   public boolean hasColumn(String name) {
-    return schema.findColumnIndex(name) != -1;
+    return schema.findColumnIndex(name) != Schema.COLUMN_NOT_FOUND_INDEX;
   }
 
   public int findColumnIndex(ShivaColumnId columnId) {

@@ -91,7 +91,7 @@ public class PartitionBoundDecoder {
         }
 
         int index = schema.getColumnIndexOrAbsent(colName);
-        if (index == -1) {
+        if (index == Schema.COLUMN_NOT_FOUND_INDEX) {
             return new ShivaContext<>(new Status(ErrorCode.ILLEGAL_ARGUMENT, "column name not exist, name:" + colName));
         }
         return decode(schema.getColumnIdByIndex(index));
@@ -126,7 +126,7 @@ public class PartitionBoundDecoder {
         while (currentIndex <= partitionColumnIndex) {
             ShivaColumnId decodeColumnId = columnIdList.get(currentIndex);
             int decodeColumnIndex = schema.getColumnIndex(decodeColumnId);
-            Preconditions.checkState(decodeColumnIndex != -1);
+            Preconditions.checkState(decodeColumnIndex != Schema.COLUMN_NOT_FOUND_INDEX);
 
             ShivaColumnSchema columnSchema = schema.getColumnByIndex(decodeColumnIndex);
             // The flag is true only for the last partition column in the key.
