@@ -1,5 +1,6 @@
 package io.zennenex.shiva2.holo;
 
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaPartitionId;
 import io.zennenex.shiva2.common.Status;
@@ -115,7 +116,7 @@ public class Host {
 
     long getLastSeqId() {
         // -2 marks a host with no response, so it ranks behind any leader that holds one.
-        return responseKeeper != null ? responseKeeper.getLastSeqId() : -2L;
+        return responseKeeper != null ? responseKeeper.getLastSeqId() : Constants.INVALID_MAX_SEQ_ID;
     }
 
     Map<Long, Map<String, String>> getBulkLoadLocations() {

@@ -1,6 +1,7 @@
 package io.zennenex.shiva2.holo;
 
 import io.zennenex.shiva2.bulk.Snapshot;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaPartitionId;
 import io.zennenex.shiva2.common.ShivaPartitionName;
@@ -31,9 +32,9 @@ public class Item {
      * -2 means nothing written yet, the same value that getLastSeqId returns when no data is
      * present.
      */
-    private long lastWriteTransactionId = -2L;
-    private long currentTerm = -1;
-    private long tableTimestamp = -1;
+    private long lastWriteTransactionId = Constants.INVALID_TRANSACTION_ID;
+    private long currentTerm = Constants.INVALID_CURRENT_TERM;
+    private long tableTimestamp = Constants.INVALID_TIMESTAMP;
     private Set<Long> appliedEdits = null;
 
     private final String debugName;
@@ -259,7 +260,7 @@ public class Item {
 
     public long getLastSeqId() {
         // Returns -2 when no version set has been built.
-        return this.versionSet != null ? this.versionSet.getMaxSeqId() : -2L;
+        return this.versionSet != null ? this.versionSet.getMaxSeqId() : Constants.INVALID_MAX_SEQ_ID;
     }
 
     public boolean isCacheAble() {

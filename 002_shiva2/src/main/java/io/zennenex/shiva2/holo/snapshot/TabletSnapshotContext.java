@@ -5,6 +5,7 @@ import com.stumbleupon.async.Deferred;
 import io.zennenex.shiva2.bulk.BulkReadOptions;
 import io.zennenex.shiva2.bulk.Snapshot;
 import io.zennenex.shiva2.client.read.Context;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaPartitionId;
 import io.zennenex.shiva2.common.ShivaPartitionName;
@@ -223,7 +224,7 @@ public class TabletSnapshotContext extends Context<TabletSnapshotKey, Item> {
         if (sections.isEmpty()) {
             builder.setPartitionName(EMPTY_SECTION_NAME).
                     setPartitionId(EMPTY_SECTION_ID).
-                    setLastWriteTransactionId(-2);
+                    setLastWriteTransactionId(Constants.INVALID_TRANSACTION_ID);
             keys.add(builder.build());
         } else {
             for (TabletSnapshotSectionData sectionData : sections.values()) {

@@ -1,6 +1,7 @@
 package io.zennenex.shiva2.holo.snapshot;
 
 import io.zennenex.shiva2.bulk.Snapshot;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaPartitionId;
 import io.zennenex.shiva2.common.ShivaPartitionName;
@@ -176,9 +177,9 @@ public class TabletSnapshotKey {
      * These defaults apply when a setter is not called, and they still count in equals. An unset
      * transaction id is -2; an unset term or timestamp is -1.
      */
-    long lastWriteTransactionId = -2L;
-    long masterTerm = -1L;
-    long tableTimeStamp = -1L;
+    long lastWriteTransactionId = Constants.INVALID_TRANSACTION_ID;
+    long masterTerm = Constants.INVALID_CURRENT_TERM;
+    long tableTimeStamp = Constants.INVALID_TIMESTAMP;
     Snapshot snapshot = null;
     Set<Long> mutations = null;
 

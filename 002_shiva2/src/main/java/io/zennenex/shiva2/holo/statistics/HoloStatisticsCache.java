@@ -7,6 +7,7 @@ import io.zennenex.shiva2.client.MasterClient;
 import io.zennenex.shiva2.client.ShivaClient;
 import io.zennenex.shiva2.client.read.Cache;
 import io.zennenex.shiva2.client.read.CacheTask;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.Options;
 import io.zennenex.shiva2.common.ShivaTableId;
@@ -125,7 +126,7 @@ public class HoloStatisticsCache implements Cache<StatisticsKey, StatisticsValue
         }
 
         SectionStatisticCacheVersion(long sectionId, String sectionName) {
-            this(sectionId, sectionName, -2);
+            this(sectionId, sectionName, Constants.INVALID_TRANSACTION_ID);
         }
 
         /**
