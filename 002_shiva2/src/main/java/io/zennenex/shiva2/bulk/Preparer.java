@@ -8,6 +8,7 @@ import io.zennenex.shiva2.BulkLoadType;
 import io.zennenex.shiva2.BulkSnapshotPB;
 import io.zennenex.shiva2.EngineType;
 import io.zennenex.shiva2.client.ShivaClient;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaContext;
 import io.zennenex.shiva2.common.ShivaPartitionId;
@@ -84,7 +85,7 @@ class Preparer {
 
         this.engineType = null;
 
-        this.bulkLoadId = -1;
+        this.bulkLoadId = Constants.INVALID_BULK_LOAD_ID;
 
         this.tableIdentifier = null;
 
@@ -146,7 +147,7 @@ class Preparer {
         try {
             // -1 means no id was allocated. It changes only at the end of a successful response
             // for a write lock type. This also guarantees tableIdentifier is non-null below.
-            if (bulkLoadId == -1) {
+            if (bulkLoadId == Constants.INVALID_BULK_LOAD_ID) {
                 String msg = "bulk load id not allocated, details:" + acquireLocksOptions;
                 LOG.warn(msg);
                 return new ShivaContext<>(new Status(ErrorCode.ILLEGAL_STATE, msg));
@@ -407,7 +408,7 @@ class Preparer {
         // in the response collapse in the set and fail this check.
         Preconditions.checkState(lockedPartitions.size() == acquireLocksOptions.getPartitions().size());
 
-        Preconditions.checkState(bulkLoadId == -1);
+        Preconditions.checkState(bulkLoadId == Constants.INVALID_BULK_LOAD_ID);
         // Only write lock types receive a bulk load id; for read locks it stays -1.
         if (acquireLocksOptions.getLockType().isWriteType()) {
             if (!r.hasBulkloadId()) {

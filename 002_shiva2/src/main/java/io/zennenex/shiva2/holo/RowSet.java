@@ -1,5 +1,6 @@
 package io.zennenex.shiva2.holo;
 
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaPartitionId;
 import io.zennenex.shiva2.common.ShivaPartitionName;
@@ -102,7 +103,7 @@ public class RowSet {
       this.locations = locations;
       // -1 when the field is absent from the protobuf, for both ids.
       this.transactionId = filePB.hasTransactionId() ? filePB.getTransactionId() : -1;
-      this.bulkLoadId = filePB.hasBulkLoadId() ? filePB.getBulkLoadId() : -1;
+      this.bulkLoadId = filePB.hasBulkLoadId() ? filePB.getBulkLoadId() : Constants.INVALID_BULK_LOAD_ID;
     }
 
     File(String name, FileMetaPB meta, List<Location> locations,

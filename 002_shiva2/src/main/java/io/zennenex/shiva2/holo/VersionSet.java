@@ -2,6 +2,7 @@ package io.zennenex.shiva2.holo;
 
 import io.zennenex.shiva2.BulkLoadType;
 import io.zennenex.shiva2.bulk.Snapshot;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaPartitionId;
 import io.zennenex.shiva2.common.ShivaPartitionName;
@@ -492,7 +493,7 @@ public class VersionSet {
     for (RowSet rowSet: rowSets.values()) {
       RowSet.File baseFile = rowSet.getBaseFile();
 
-      if (baseFile.getBulkLoadId() != -1L) {
+      if (baseFile.getBulkLoadId() != Constants.INVALID_BULK_LOAD_ID) {
         Map<String, List<RowSet.Location>> bulkMap = locationMap.get(baseFile.getBulkLoadId());
         if (bulkMap != null) {
           tmpLocations = bulkMap.get(baseFile.getName());
@@ -504,7 +505,7 @@ public class VersionSet {
       }
 
       for (RowSet.File df: rowSet.getDeltaFileIter()) {
-        if (df.getBulkLoadId() == -1L) continue;
+        if (df.getBulkLoadId() == Constants.INVALID_BULK_LOAD_ID) continue;
         Map<String, List<RowSet.Location>> bulkMap = locationMap.get(df.getBulkLoadId());
         if (bulkMap != null) {
           tmpLocations = bulkMap.get(df.getName());
