@@ -607,7 +607,7 @@ public class ShivaClient {
   public synchronized ShivaContext<SnapshotReader> newHoloReader(TransactionHandler handler) {
     Preconditions.checkState(started);
     final ShivaContext<BulkReadOptions> bulkReadOptionsCtx =
-        checkAndBuildBulKReadOptions(handler, ShivaEngineType.HOLO);
+        checkAndBuildBulkReadOptions(handler, ShivaEngineType.HOLO);
     if (!bulkReadOptionsCtx.getStatus().ok()) {
       return new ShivaContext<>(bulkReadOptionsCtx.getStatus()
           .appendMsg("check and build bulk read options failed"));
@@ -630,7 +630,7 @@ public class ShivaClient {
   public synchronized ShivaContext<SnapshotReader> newHoloReader(ROTransactionHandler handler) {
     Preconditions.checkState(started);
     final ShivaContext<BulkReadOptions> bulkReadOptionsCtx =
-        checkAndBuildBulKReadOptions(handler, ShivaEngineType.HOLO);
+        checkAndBuildBulkReadOptions(handler, ShivaEngineType.HOLO);
     if (!bulkReadOptionsCtx.getStatus().ok()) {
       return new ShivaContext<>(bulkReadOptionsCtx.getStatus()
           .appendMsg("check and build bulk read options failed"));
@@ -717,7 +717,7 @@ public class ShivaClient {
     Preconditions.checkState(started);
 
     final ShivaContext<BulkReadOptions> bulkReadOptionsCtx =
-        checkAndBuildBulKReadOptions(handler, ShivaEngineType.ORC);
+        checkAndBuildBulkReadOptions(handler, ShivaEngineType.ORC);
     if (!bulkReadOptionsCtx.getStatus().ok()) {
       return new ShivaContext<>(bulkReadOptionsCtx.getStatus()
           .appendMsg("check and build bulk read options failed"));
@@ -734,7 +734,7 @@ public class ShivaClient {
   public synchronized ShivaContext<Reader> newTorcReader(ROTransactionHandler handler) {
     Preconditions.checkState(started);
     final ShivaContext<BulkReadOptions> bulkReadOptionsCtx =
-        checkAndBuildBulKReadOptions(handler, ShivaEngineType.ORC);
+        checkAndBuildBulkReadOptions(handler, ShivaEngineType.ORC);
 
     if (!bulkReadOptionsCtx.getStatus().ok()) {
       return new ShivaContext<>(bulkReadOptionsCtx.getStatus()
@@ -882,7 +882,7 @@ public class ShivaClient {
    * Refuses a handler of another engine type with ILLEGAL_ARGUMENT. In that case
    * createBulkReadOptions() is never called on it.
    */
-  private static ShivaContext<BulkReadOptions> checkAndBuildBulKReadOptions(
+  private static ShivaContext<BulkReadOptions> checkAndBuildBulkReadOptions(
       TransactionHandler handler,
       ShivaEngineType expectEngineType) { // Limit transaction by engine type.
     if (handler.getEngineType() != expectEngineType) {
@@ -903,7 +903,7 @@ public class ShivaClient {
    * Same check as the TransactionHandler overload, for read-only handlers, which are a separate
    * type.
    */
-  private static ShivaContext<BulkReadOptions> checkAndBuildBulKReadOptions(
+  private static ShivaContext<BulkReadOptions> checkAndBuildBulkReadOptions(
       ROTransactionHandler handler,
       ShivaEngineType expectEngineType) { // Limit transaction by engine type.
     if (handler.getEngineType() != expectEngineType) {

@@ -27,7 +27,7 @@ public class ShivaTableAttrUpdater {
      * Polling interval for waitForFinish. With the default 30 second timeout this gives about 30
      * checks.
      */
-    private final int checkTableIntervalsMs = 1000;
+    private final int checkTableIntervalMs = 1000;
 
     private final ShivaClient shivaClient;
 
@@ -169,7 +169,7 @@ public class ShivaTableAttrUpdater {
             }
 
             try {
-                Thread.sleep(checkTableIntervalsMs);
+                Thread.sleep(checkTableIntervalMs);
             } catch (InterruptedException e) {
                 return ShivaException.fromException(e).getStatus().
                         appendMsg("sleep found exception when wait for update table done");

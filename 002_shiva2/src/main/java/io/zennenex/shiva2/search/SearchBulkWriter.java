@@ -286,10 +286,10 @@ public class SearchBulkWriter extends BulkWriter<SearchBulkWriter.SearchFileItem
     private final BulkLoadType type;
     private final SearchBulkEngineMetaPB searchBulkMetaPB;
 
-    SearchMetaJob(int id, ShivaPartitionIdentifier shivaPartitionIdentifier, byte[] partitonKey,
+    SearchMetaJob(int id, ShivaPartitionIdentifier shivaPartitionIdentifier, byte[] partitionKey,
       BulkLoadType type, SearchBulkEngineMetaPB searchBulkMetaPB) {
 
-      super(id, partitonKey, shivaPartitionIdentifier);
+      super(id, partitionKey, shivaPartitionIdentifier);
       this.type = type;
       this.searchBulkMetaPB = searchBulkMetaPB;
     }

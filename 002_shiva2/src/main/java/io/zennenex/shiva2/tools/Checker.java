@@ -407,10 +407,10 @@ public class Checker {
             response.getTableDesc().getIdentifier().getTableId()), name);
 
       } else {
-        String mag = "table:" + name + " is inactive";
-        currentTableStateBuilder.setMsg(mag);
+        String msg = "table:" + name + " is inactive";
+        currentTableStateBuilder.setMsg(msg);
 
-        warnings.add(mag);
+        warnings.add(msg);
         currentClusterStateBuilder.addJeopardyTablesBuilder().mergeFrom(
             currentTableStateBuilder.build());
         return new Status();

@@ -225,9 +225,9 @@ public class Statistics {
     /**
      * No checks are made here. If no sizes are present, the result is an empty list.
      */
-    static List<SectionStatistics> createDataStatisticMap(DataSizePB datasizePB) {
+    static List<SectionStatistics> createDataStatisticMap(DataSizePB dataSizePB) {
         List<SectionStatistics> sectionStatistics = new ArrayList<>();
-        for (DataSizePB.SizePB pb : datasizePB.getSizesList()) {
+        for (DataSizePB.SizePB pb : dataSizePB.getSizesList()) {
             sectionStatistics.add(new SectionStatistics(
                 pb.hasPartitionId() ? pb.getPartitionId() : AGGREGATED_ID,
                 pb.getSize()
