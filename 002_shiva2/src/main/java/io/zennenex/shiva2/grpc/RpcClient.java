@@ -189,40 +189,40 @@ public class RpcClient {
      * INVALID_ARGUMENT and OUT_OF_RANGE both map to ILLEGAL_ARGUMENT; codes not listed, such as
      * UNAUTHENTICATED, become UNKNOWN.
      */
-    protected static Status fromGStatus(shiva2.io.grpc.Status gstatus) {
-        switch (gstatus.getCode()) {
+    protected static Status fromGStatus(shiva2.io.grpc.Status grpcStatus) {
+        switch (grpcStatus.getCode()) {
             case OK:
                 return new Status(ErrorCode.OK);
             case CANCELLED:
-                return new Status(ErrorCode.ERROR_REQUEST_CANCELED, gstatus.toString());
+                return new Status(ErrorCode.ERROR_REQUEST_CANCELED, grpcStatus.toString());
             case INVALID_ARGUMENT:
-                return new Status(ErrorCode.ILLEGAL_ARGUMENT, gstatus.toString());
+                return new Status(ErrorCode.ILLEGAL_ARGUMENT, grpcStatus.toString());
             case DEADLINE_EXCEEDED:
-                return new Status(ErrorCode.RPC_TIMEOUT, gstatus.toString());
+                return new Status(ErrorCode.RPC_TIMEOUT, grpcStatus.toString());
             case NOT_FOUND:
-                return new Status(ErrorCode.NOT_FOUND, gstatus.toString());
+                return new Status(ErrorCode.NOT_FOUND, grpcStatus.toString());
             case ALREADY_EXISTS:
-                return new Status(ErrorCode.EXIST, gstatus.toString());
+                return new Status(ErrorCode.EXIST, grpcStatus.toString());
             case PERMISSION_DENIED:
-                return new Status(ErrorCode.PERMISSION_DENIED, gstatus.toString());
+                return new Status(ErrorCode.PERMISSION_DENIED, grpcStatus.toString());
             case RESOURCE_EXHAUSTED:
-                return new Status(ErrorCode.EXCEED_LIMIT, gstatus.toString());
+                return new Status(ErrorCode.EXCEED_LIMIT, grpcStatus.toString());
             case FAILED_PRECONDITION:
-                return new Status(ErrorCode.ILLEGAL_STATE, gstatus.toString());
+                return new Status(ErrorCode.ILLEGAL_STATE, grpcStatus.toString());
             case ABORTED:
-                return new Status(ErrorCode.INTERRUPT, gstatus.toString());
+                return new Status(ErrorCode.INTERRUPT, grpcStatus.toString());
             case OUT_OF_RANGE:
-                return new Status(ErrorCode.ILLEGAL_ARGUMENT, gstatus.toString());
+                return new Status(ErrorCode.ILLEGAL_ARGUMENT, grpcStatus.toString());
             case UNIMPLEMENTED:
-                return new Status(ErrorCode.NOT_SUPPORTED, gstatus.toString());
+                return new Status(ErrorCode.NOT_SUPPORTED, grpcStatus.toString());
             case INTERNAL:
-                return new Status(ErrorCode.RUNTIME, gstatus.toString());
+                return new Status(ErrorCode.RUNTIME, grpcStatus.toString());
             case UNAVAILABLE:
-                return new Status(ErrorCode.ERROR_SERVER_UNAVAILABLE, gstatus.toString());
+                return new Status(ErrorCode.ERROR_SERVER_UNAVAILABLE, grpcStatus.toString());
             case DATA_LOSS:
-                return new Status(ErrorCode.CORRUPTION, gstatus.toString());
+                return new Status(ErrorCode.CORRUPTION, grpcStatus.toString());
             default:
-                return new Status(ErrorCode.UNKNOWN, gstatus.toString());
+                return new Status(ErrorCode.UNKNOWN, grpcStatus.toString());
         }
     }
 }

@@ -93,7 +93,7 @@ public class HoloTableExtension extends ShivaTableExtension<TableExtensionPB> {
         private HoloDimensions dimensions = null;
         private Integer hashBucketNum = null;
         private Integer schemaVersion = null;
-        private Integer tableNum = null;
+        private Integer tabletNum = null;
         private List<String> sectionNames = new ArrayList<String>();
 
         public Builder setDimensions(HoloDimensions dimensions) {
@@ -106,8 +106,8 @@ public class HoloTableExtension extends ShivaTableExtension<TableExtensionPB> {
             return this;
         }
 
-        public Builder setTabletNum(int tableNum) {
-            this.tableNum = tableNum;
+        public Builder setTabletNum(int tabletNum) {
+            this.tabletNum = tabletNum;
             return this;
         }
 
@@ -132,7 +132,7 @@ public class HoloTableExtension extends ShivaTableExtension<TableExtensionPB> {
         }
 
         public HoloTableExtension build() {
-            return new HoloTableExtension(dimensions, hashBucketNum, schemaVersion, tableNum, sectionNames);
+            return new HoloTableExtension(dimensions, hashBucketNum, schemaVersion, tabletNum, sectionNames);
         }
     }
 

@@ -658,9 +658,9 @@ public class MetadataCache {
           // If table name mapped to different table id, it might be created and
           // dropped after last time table be cached, so remove old table and add
           // meta with new table id.
-          CacheEntry staled = Preconditions.checkNotNull(cache.get(cachedId));
+          CacheEntry staleEntry = Preconditions.checkNotNull(cache.get(cachedId));
           Preconditions.checkState(tableName.equals(
-              staled.tableMeta.getTableName().getTableName()));
+              staleEntry.tableMeta.getTableName().getTableName()));
           cache.remove(cachedId);
 
           Preconditions.checkNotNull(database.idMap.put(tableName, tableId));
