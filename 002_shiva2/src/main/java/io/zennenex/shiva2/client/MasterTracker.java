@@ -46,7 +46,7 @@ public class MasterTracker {
     private long sleepTimeoutMs = 3000;
 
     private boolean started;
-    private int timeout_ms;
+    private int detectMasterPeriodMs;
     private String masterGroup;
     private Set<PeerInfo> addresses;
 
@@ -126,7 +126,7 @@ public class MasterTracker {
                 if (options.masterGroup == null) {
                     throw new ShivaException(ErrorCode.ILLEGAL_ARGUMENT, "null master group in options");
                 }
-                timeout_ms = options.detectMasterPeriodsS * 1000;
+                detectMasterPeriodMs = options.detectMasterPeriodsS * 1000;
                 addresses = new HashSet<>();
                 for (String address : options.masterGroup.split(",")) {
                     boolean ok;
@@ -578,7 +578,7 @@ public class MasterTracker {
     }
 
     /**
-     * Each run waits timeout_ms and then reschedules itself whether the lookup succeeded or
+     * Each run waits detectMasterPeriodMs and then reschedules itself whether the lookup succeeded or
      * failed. The period therefore counts from the end of the previous lookup, and these runs
      * never overlap.
      */
@@ -608,7 +608,7 @@ public class MasterTracker {
                     }
                 });
             }
-        }, timeout_ms, TimeUnit.MILLISECONDS);
+        }, detectMasterPeriodMs, TimeUnit.MILLISECONDS);
     }
 
     /**

@@ -34,7 +34,7 @@ public class ShivaTableSchemaUpdater {
     private long timeoutDuration = 60; // update will wait 60 secs reach max.
     private TimeUnit timeoutTimeUnit = TimeUnit.SECONDS;
 
-    private int retryGetLockIntervalMs = 10;
+    private int retryGetLockIntervalS = 10;
     private ShivaAlterTableDelta alterTableDelta;
 
     /**
@@ -93,11 +93,11 @@ public class ShivaTableSchemaUpdater {
     }
 
     /**
-     * @param timeoutS retry interval used when getting the lock
+     * @param intervalS retry interval used when getting the lock
      * @return this instance
      */
-    public ShivaTableSchemaUpdater setRetryGetLockIntervalS(int timeoutS) {
-        this.retryGetLockIntervalMs = timeoutS;
+    public ShivaTableSchemaUpdater setRetryGetLockIntervalS(int intervalS) {
+        this.retryGetLockIntervalS = intervalS;
         return this;
     }
 
@@ -144,7 +144,7 @@ public class ShivaTableSchemaUpdater {
         try {
             transaction = this.transaction;
             transaction.setWaitSchemaChangeFinished(wait);
-            transaction.setRetryGetLockIntervalMs(retryGetLockIntervalMs);
+            transaction.setRetryGetLockIntervalMs(retryGetLockIntervalS);
 
             LOG.info("start begin schema transaction {}", getDebugName());
             Status status = transaction.begin();
