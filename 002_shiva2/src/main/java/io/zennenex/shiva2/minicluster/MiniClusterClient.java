@@ -82,18 +82,18 @@ public class MiniClusterClient {
     private String getLocalIp() throws ShivaException {
         ArrayList<String> ips = new ArrayList<String>();
         try {
-            Enumeration<NetworkInterface> en = NetworkInterface
+            Enumeration<NetworkInterface> interfaces = NetworkInterface
                     .getNetworkInterfaces();
-            if (en != null) {
-                while (en.hasMoreElements()) {
-                    NetworkInterface nint = en.nextElement();
+            if (interfaces != null) {
+                while (interfaces.hasMoreElements()) {
+                    NetworkInterface networkInterface = interfaces.nextElement();
                     // Loopback interfaces are skipped, and addresses containing ':' (IPv6 text
                     // form) are dropped. The result depends on the order in which the platform
                     // lists its interfaces.
-                    if (!nint.isLoopback()) {
-                        Enumeration nii = nint.getInetAddresses();
-                        while (nii.hasMoreElements()) {
-                            InetAddress ip = (InetAddress) nii.nextElement();
+                    if (!networkInterface.isLoopback()) {
+                        Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();
+                        while (addresses.hasMoreElements()) {
+                            InetAddress ip = addresses.nextElement();
                             if (!ip.getHostAddress().contains(":")) {
                                 ips.add(ip.getHostAddress());
                             }
