@@ -14,7 +14,6 @@ import io.zennenex.shiva2.engine.search.WriteBatchRequestPB;
 import io.zennenex.shiva2.engine.search.WriteBatchResponsePB;
 import io.zennenex.shiva2.metadata.ShivaTableMeta;
 import io.zennenex.shiva2.schema.RowOperationsType;
-import io.zennenex.shiva2.search.SearchTableExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +45,7 @@ public class SearchBatchCodec extends BatchCodec {
     public Status internalPreValidate(Operation operation) {
         boolean isIdSet = operation.getRow().isSet(SEARCH_ROW_KEY_NAME);
         if (!isIdSet) {
-            if (operation.rowOperationsType != RowOperationsType.INSERT || !((SearchTableExtension) operation.tableMeta.getSearchTableExtension().getResource()).isAllowAutoGenerateId()) {
+            if (operation.rowOperationsType != RowOperationsType.INSERT || !operation.tableMeta.getSearchTableExtension().getResource().isAllowAutoGenerateId()) {
                 return new Status(ErrorCode.VALIDATE, "must provide " + SEARCH_ROW_KEY_NAME + " in search mutate row, as no allowing auto generate Id");
             } else {
                 // The generated id is a random UUID string stored as bytes; the marker makes

@@ -201,7 +201,7 @@ public class Checker {
         PeerInfo peerInfo = new PeerInfo(Utils.increasePort(address.getAddress(), 2));
         GetRaftStatusRpc rpc = new GetRaftStatusRpc(peerInfo);
         GetRaftStatusResponsePB response =
-            (GetRaftStatusResponsePB) shivaRpcClient.sendRpc(peerInfo, rpc).join();
+            shivaRpcClient.sendRpc(peerInfo, rpc).join();
         if (response.getCode() == ErrorCode.OK.getCode()) {
           LOG.info("get raft status from " + address + " success, last seq number:" +
               response.getLastSequenceNumber());

@@ -262,15 +262,15 @@ public class BulkCleaner {
    * an exception.
    */
   public Status prepare() throws Exception {
-    return (Status) prepareAsync().join();
+    return prepareAsync().join();
   }
 
   public Status prepare(ShivaPartitionName partitionName) throws Exception {
-    return (Status) prepareAsync(Sets.newHashSet(partitionName)).join();
+    return prepareAsync(Sets.newHashSet(partitionName)).join();
   }
 
   public Status prepare(Set<ShivaPartitionName> partitionName) throws Exception {
-    return (Status) prepareAsync(partitionName).join();
+    return prepareAsync(partitionName).join();
   }
 
   public Deferred<Status> prepareAsync() {

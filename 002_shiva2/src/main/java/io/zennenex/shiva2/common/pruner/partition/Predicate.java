@@ -8,7 +8,6 @@ import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
 import io.zennenex.shiva2.schema.KeyEncoder;
 import io.zennenex.shiva2.schema.PartitionSchema;
 import io.zennenex.shiva2.schema.Schema;
-import io.zennenex.shiva2.schema.ShivaColumnId;
 import io.zennenex.shiva2.schema.ShivaColumnSchema;
 import io.zennenex.shiva2.types.DataTypeInfo;
 import io.zennenex.shiva2.utils.Utils;
@@ -561,7 +560,7 @@ public class Predicate {
 
         // just support first main column
         ShivaColumnSchema firstColumnSchema = Preconditions.checkNotNull(
-                schema.getColumnById((ShivaColumnId) partitionSchema.getColumnIds().get(0)));
+                schema.getColumnById(partitionSchema.getColumnIds().get(0)));
         ShivaColumnSchema column = columnPredicate.getColumn();
         if (!firstColumnSchema.getName().equals(column.getName())) {
             // not support other columns yet.
