@@ -44,7 +44,6 @@ public class PBUtils {
     public static String formatJson(String json) throws IOException {
         ObjectMapper mapper = new ObjectMapper();
         Object obj = mapper.readValue(json, Object.class);
-        json = mapper.writerWithDefaultPrettyPrinter().writeValueAsString(obj);
-        return json;
+        return mapper.writerWithDefaultPrettyPrinter().writeValueAsString(obj);
     }
 }
