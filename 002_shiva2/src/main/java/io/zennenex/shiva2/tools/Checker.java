@@ -201,7 +201,7 @@ public class Checker {
         PeerInfo peerInfo = new PeerInfo(Utils.increasePort(address.getAddress(), 2));
         GetRaftStatusRpc rpc = new GetRaftStatusRpc(peerInfo);
         GetRaftStatusResponsePB response =
-            (GetRaftStatusResponsePB) shivaRpcClient.sendRpc(peerInfo, rpc).join();
+            shivaRpcClient.sendRpc(peerInfo, rpc).join();
         if (response.getCode() == ErrorCode.OK.getCode()) {
           LOG.info("get raft status from " + address + " success, last seq number:" +
               response.getLastSequenceNumber());
@@ -407,10 +407,10 @@ public class Checker {
             response.getTableDesc().getIdentifier().getTableId()), name);
 
       } else {
-        String mag = "table:" + name + " is inactive";
-        currentTableStateBuilder.setMsg(mag);
+        String msg = "table:" + name + " is inactive";
+        currentTableStateBuilder.setMsg(msg);
 
-        warnings.add(mag);
+        warnings.add(msg);
         currentClusterStateBuilder.addJeopardyTablesBuilder().mergeFrom(
             currentTableStateBuilder.build());
         return new Status();
