@@ -750,62 +750,62 @@ private static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder clone() {
-      return (Builder) super.clone();
+      return super.clone();
     }
     @java.lang.Override
     public Builder setField(
         shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
-      return (Builder) super.setField(field, value);
+      return super.setField(field, value);
     }
     @java.lang.Override
     public Builder clearField(
         shiva2.com.google.protobuf.Descriptors.FieldDescriptor field) {
-      return (Builder) super.clearField(field);
+      return super.clearField(field);
     }
     @java.lang.Override
     public Builder clearOneof(
         shiva2.com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-      return (Builder) super.clearOneof(oneof);
+      return super.clearOneof(oneof);
     }
     @java.lang.Override
     public Builder setRepeatedField(
         shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
-      return (Builder) super.setRepeatedField(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
         shiva2.com.google.protobuf.Descriptors.FieldDescriptor field,
         java.lang.Object value) {
-      return (Builder) super.addRepeatedField(field, value);
+      return super.addRepeatedField(field, value);
     }
     @java.lang.Override
     public <Type> Builder setExtension(
         shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, Type> extension,
         Type value) {
-      return (Builder) super.setExtension(extension, value);
+      return super.setExtension(extension, value);
     }
     @java.lang.Override
     public <Type> Builder setExtension(
         shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, java.util.List<Type>> extension,
         int index, Type value) {
-      return (Builder) super.setExtension(extension, index, value);
+      return super.setExtension(extension, index, value);
     }
     @java.lang.Override
     public <Type> Builder addExtension(
         shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, java.util.List<Type>> extension,
         Type value) {
-      return (Builder) super.addExtension(extension, value);
+      return super.addExtension(extension, value);
     }
     @java.lang.Override
     public <Type> Builder clearExtension(
         shiva2.com.google.protobuf.GeneratedMessage.GeneratedExtension<
             io.zennenex.shiva2.OpenScanContextPB, ?> extension) {
-      return (Builder) super.clearExtension(extension);
+      return super.clearExtension(extension);
     }
     @java.lang.Override
     public Builder mergeFrom(shiva2.com.google.protobuf.Message other) {
