@@ -287,7 +287,7 @@ public final class HoloExtension {
     // binds the accessors to the wrong type. getDescriptor() is usable here only because
     // descriptor was assigned just above.
     internal_static_shiva_engine_holo_ColumnExtensionPB_descriptor =
-        (Descriptors.Descriptor) HoloExtension.getDescriptor().getMessageTypes().get(0);
+        HoloExtension.getDescriptor().getMessageTypes().get(0);
     // Names are the camel-case forms of the message's fields, in field order. Reflection accessors
     // are looked up by these names, so a mismatch surfaces when the accessors are first
     // initialized.
@@ -297,14 +297,14 @@ public final class HoloExtension {
             new String[]
             { "IsIndexed", "IsHashBucketCol", "Type", "IsColumnLength", "ColumnLength", });
     internal_static_shiva_engine_holo_TableExtensionPB_descriptor =
-        (Descriptors.Descriptor) HoloExtension.getDescriptor().getMessageTypes().get(1);
+        HoloExtension.getDescriptor().getMessageTypes().get(1);
     internal_static_shiva_engine_holo_TableExtensionPB_fieldAccessorTable =
         new GeneratedMessageV3.FieldAccessorTable(
             internal_static_shiva_engine_holo_TableExtensionPB_descriptor,
             new String[]
                 { "Dimensions", "HashBucketNum", "SchemaVersion", "TabletNum", "SectionNames", });
     internal_static_shiva_engine_holo_OCCTableReadedScopePB_descriptor =
-        (Descriptors.Descriptor) HoloExtension.getDescriptor().getMessageTypes().get(2);
+        HoloExtension.getDescriptor().getMessageTypes().get(2);
     internal_static_shiva_engine_holo_OCCTableReadedScopePB_fieldAccessorTable =
         new GeneratedMessageV3.FieldAccessorTable(
             internal_static_shiva_engine_holo_OCCTableReadedScopePB_descriptor,
@@ -312,7 +312,7 @@ public final class HoloExtension {
                 { "Partitions", });
     // Partition is the only nested type of OCCTableReadedScopePB, hence index 0.
     internal_static_shiva_engine_holo_OCCTableReadedScopePB_Partition_descriptor =
-        (Descriptors.Descriptor) internal_static_shiva_engine_holo_OCCTableReadedScopePB_descriptor.getNestedTypes().get(
+        internal_static_shiva_engine_holo_OCCTableReadedScopePB_descriptor.getNestedTypes().get(
             0);
     internal_static_shiva_engine_holo_OCCTableReadedScopePB_Partition_fieldAccessorTable =
         new GeneratedMessageV3.FieldAccessorTable(
