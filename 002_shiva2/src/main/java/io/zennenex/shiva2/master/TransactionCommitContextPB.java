@@ -602,7 +602,7 @@ public final class TransactionCommitContextPB extends GeneratedMessageV3 impleme
             // Marks commit data as present even if the returned builder is never modified.
             this.bitField0_ |= 2;
             onChanged();
-            return (BulkTransactionCommitPB.Builder) getCommitDataFieldBuilder().getBuilder();
+            return getCommitDataFieldBuilder().getBuilder();
         }
 
         public BulkTransactionCommitPBOrBuilder getCommitDataOrBuilder() {

@@ -599,10 +599,10 @@ public final class UpdateTableMetaPB extends
       shiva2.com.google.protobuf.GeneratedMessageV3.writeString(output, 7, context_);
     }
     if (contextCase_ == 8) {
-      output.writeBool(8, (Boolean)((Boolean) context_));
+      output.writeBool(8, ((Boolean) context_));
     }
     if (contextCase_ == 9) {
-      output.writeBool(9, (Boolean)((Boolean) context_));
+      output.writeBool(9, ((Boolean) context_));
     }
     unknownFields.writeTo(output);
   }
@@ -645,11 +645,11 @@ public final class UpdateTableMetaPB extends
     }
     if (contextCase_ == 8) {
       size += shiva2.com.google.protobuf.CodedOutputStream
-        .computeBoolSize(8, (Boolean)((Boolean) context_));
+        .computeBoolSize(8, ((Boolean) context_));
     }
     if (contextCase_ == 9) {
       size += shiva2.com.google.protobuf.CodedOutputStream
-        .computeBoolSize(9, (Boolean)((Boolean) context_));
+        .computeBoolSize(9, ((Boolean) context_));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;

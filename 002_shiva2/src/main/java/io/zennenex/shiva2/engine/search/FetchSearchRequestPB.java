@@ -950,7 +950,7 @@ public final class FetchSearchRequestPB extends GeneratedMessageV3 implements Fe
       public ScoreDocPB.Builder getLastEmittedDocBuilder() {
          this.bitField0_ |= 16;
          this.onChanged();
-         return (ScoreDocPB.Builder)this.getLastEmittedDocFieldBuilder().getBuilder();
+         return this.getLastEmittedDocFieldBuilder().getBuilder();
       }
 
       public ScoreDocPBOrBuilder getLastEmittedDocOrBuilder() {
