@@ -4,6 +4,7 @@ import com.stumbleupon.async.Deferred;
 
 import io.zennenex.shiva2.client.group.GroupContext;
 import io.zennenex.shiva2.client.group.Result;
+import io.zennenex.shiva2.common.Constants;
 import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.Options;
 import io.zennenex.shiva2.common.RetryPolicy;
@@ -61,7 +62,8 @@ public class ReadRemoteContext implements GroupContext<BulkReadRequestPB, BulkRe
         this.tabletSnapshotContext = tabletSnapshotContext;
         this.shivaTrace = new ShivaTrace(tabletSnapshotContext.getName());
         // The delay timeout is converted from seconds to ms, so 30 s becomes 30000.
-        this.retryPolicy = RetryPolicy.ExponentialBackOffStrategy(o.tabletReaderDelayTimeoutS * 1000, 1000, 10000);
+        this.retryPolicy = RetryPolicy.ExponentialBackOffStrategy(o.tabletReaderDelayTimeoutS * 1000,
+                Constants.RETRY_MIN_INTERVAL_MS, Constants.RETRY_MAX_INTERVAL_MS);
         this.slowPeerFactor = o.slowPeerFactor;
         this.tabletReaderMaxRetry = o.tabletReaderMaxRetry;
     }
