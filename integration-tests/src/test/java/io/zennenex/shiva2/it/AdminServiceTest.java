@@ -185,7 +185,9 @@ public class AdminServiceTest extends StandInCluster {
     // several actions in one batch: take a table from one alias, point another at a pattern
     AliasActions actions = new AliasActions();
     actions.addAliasAction(new Alias(AliasType.REMOVE, "a20_all", Collections.singletonList("a20_orders"), null));
-    actions.addAliasAction(new Alias(AliasType.ADD, "a20_u", null, "a20_u.*"));
+    Alias byPattern = new Alias(AliasType.ADD, "a20_u", null, "a20_u.*");
+    assertNull(byPattern.getTableNames());
+    actions.addAliasAction(byPattern);
     admin.mutateTableAlias(actions);
     assertEquals(Collections.singletonList("a20_items"), names(admin.listTableAlias("a20_all").getTablesList()));
     assertEquals(Collections.singletonList("a20_users"), names(admin.listTableAlias("a20_u").getTablesList()));

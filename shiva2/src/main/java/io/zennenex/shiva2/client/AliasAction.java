@@ -108,10 +108,10 @@ public abstract class AliasAction {
   }
 
   /**
-   * Read-only view. Changes go through the setters and add methods.
+   * Read-only view, or null when no list was set. Changes go through the setters and add methods.
    */
   public List<String> getAliases() {
-    return Collections.unmodifiableList(this.aliases);
+    return this.aliases == null ? null : Collections.unmodifiableList(this.aliases);
   }
 
   public String getNamespace() {
@@ -119,7 +119,7 @@ public abstract class AliasAction {
   }
 
   public List<String> getTableNames() {
-    return Collections.unmodifiableList(this.tableNames);
+    return this.tableNames == null ? null : Collections.unmodifiableList(this.tableNames);
   }
 
   public String getTablePattern() {
