@@ -30,9 +30,11 @@ public class AddStoreRpc extends ManageServiceRpc<ManageStoreRequestPB, ManageSt
   @Override
   protected ManageStoreRequestPB buildRequestWithLogId(long logid) {
     // Built fresh for each attempt. The server id is encoded as UTF-8 and wrapped without a copy;
-    // getBytes returns a new array, so nothing else holds it.
+    // getBytes returns a new array, so nothing else holds it. The store options mark it as an add.
     return ManageStoreRequestPB.newBuilder().setLogId(logid)
         .setServerIdentifier(UnsafeByteOperations.unsafeWrap(server_id.getBytes(StandardCharsets.UTF_8)))
+        .setAddStoreOptions(ManageStoreRequestPB.StoreOptions.newBuilder().setDataDirectory(data_dir)
+            .setWalDirectory(wal_dir).setCapacityUnits(capacity))
         .build();
   }
 
