@@ -16,13 +16,17 @@ import io.zennenex.shiva2.common.ErrorCode;
 import io.zennenex.shiva2.common.ShivaEngineType;
 import io.zennenex.shiva2.common.ShivaTableIdentifier;
 import io.zennenex.shiva2.common.ShivaTableName;
+import io.zennenex.shiva2.common.ShivaTrace;
+import io.zennenex.shiva2.engine.timeseries.Timeseries;
 import io.zennenex.shiva2.exception.ShivaException;
 import io.zennenex.shiva2.metadata.ShivaTableMeta;
 import io.zennenex.shiva2.predicate.ShivaColumnPredicate;
 import io.zennenex.shiva2.predicate.ShivaColumnPredicate.ComparisonOp;
+import io.zennenex.shiva2.rpc.GetRowsRpc;
 import io.zennenex.shiva2.schema.PartialRow;
 import io.zennenex.shiva2.schema.ShivaSchemaBuilder;
 import io.zennenex.shiva2.stubs.ClusterState;
+import io.zennenex.shiva2.tabletserver.QueryResponsePB;
 import io.zennenex.shiva2.timeseries.Bucket;
 import io.zennenex.shiva2.timeseries.Reader;
 import io.zennenex.shiva2.timeseries.TimeSeriesTableExtension;
@@ -245,6 +249,12 @@ public class ScanTest extends StandInCluster {
     }
     String id = table.getTableId().getId();
     assertEquals(Arrays.asList(id + "-0@" + http, id + "-1@" + http), buckets);
+
+    // the multi-row query names its tablet too
+    GetRowsRpc rows = new GetRowsRpc(table.getTableId(),
+        table.tablets().get(1).getPrimaryPartition().getPartitionKeyStart(), true, new ShivaTrace("r5"));
+    QueryResponsePB reply = table.getShivaClient().tabletClient().callTablet(rows).join();
+    assertEquals(id + "-1", reply.getResult().getExtension(Timeseries.queryResExtension).getBucketName());
 
     try {
       new Reader().read(createTable("r5_not_series"));

@@ -28,8 +28,9 @@ public class GetRowsRpc extends TabletRpc<QueryRequestPB, QueryResponsePB> {
 
     @Override
     protected QueryRequestPB buildRequestWithLogId(long logid) {
-        // readLeader is not written into the request; it only reaches isStrongConsistent(). No
-        // tablet info is set here.
+        // readLeader is not written into the request; it only reaches isStrongConsistent(). Tablet
+        // info is refilled inside the shared builder on every build, before the log id is set.
+        setTabletInfoBuilder(builder.getTabletInfoBuilder());
         return builder.setLogId(logid)
                 .setTraceId(shivaTrace.getId())
                 .build();
