@@ -27,6 +27,7 @@ public class DropStoreRpc extends ManageServiceRpc<ManageStoreRequestPB, ManageS
         // The server id is sent as its UTF-8 bytes.
         return ManageStoreRequestPB.newBuilder().
                 setLogId(logid).
+                setDropStoreId(store_id).
                 setServerIdentifier(UnsafeByteOperations.unsafeWrap(server_id.getBytes(StandardCharsets.UTF_8))).build();
     }
 
