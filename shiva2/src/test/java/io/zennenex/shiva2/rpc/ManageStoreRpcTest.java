@@ -19,4 +19,11 @@ public class ManageStoreRpcTest {
     assertEquals("/data/1", req.getAddStoreOptions().getWalDirectory());
     assertEquals(5, req.getAddStoreOptions().getCapacityUnits());
   }
+
+  @Test
+  public void dropStoreNamesItsStore() {
+    ManageStoreRequestPB request = new DropStoreRpc("ts1", 42).buildRequestWithLogId(1);
+    assertEquals("ts1", request.getServerIdentifier().toStringUtf8());
+    assertEquals(42, request.getDropStoreId());
+  }
 }
